@@ -172,7 +172,8 @@ public class main$frame extends ModuleBody
         return 0;
     }
 
-    // Selectors other than 1, 3, 5, 10, 11, 12 and 67 are left to the inherited one-argument matching.
+    // Selectors other than 1, 3, 5, 10, 11, 12 and 67 are left to the inherited one-argument
+    // matching.
     return super.match1(proc, arg1, ctx);
   }
 
