@@ -1426,8 +1426,8 @@ public class n7 extends Form implements Runnable {
     }
 
     static Object setupForm() throws Throwable {
-        // The form and the table share alignmentValue, so changing it here without setupTable
-        // misaligns the grid against the screen.
+        // INT_3 is also the table's column count in setupTable, so a new alignment needs a constant
+        // of its own.
         runtime.setAndCoerceProperty$Ex(SYM_N7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_N7, SYM_APP_NAME, "news01", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_N7, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
@@ -1472,9 +1472,9 @@ public class n7 extends Form implements Runnable {
     }
 
     static Object setupTable() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
         // The images use only the firstIndex and secondIndex columns, so the column count must
         // cover both of them.
+        runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_1096, SYM_NUMBER_TYPE);
         // Rows are used up to sixthIndex by Image11, so the row count must reach that index or the
