@@ -20,6 +20,10 @@ public class Clock implements Component {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      // A closed screen's timer stops for good.
+      if (form.isFinishing() || form.isDestroyed()) {
+        return;
+      }
       // Posted before the event, so a handler that turns the timer off removes this next tick.
       handler.postDelayed(this, interval);
       if (alwaysFires || Form.getActiveForm() == form) {

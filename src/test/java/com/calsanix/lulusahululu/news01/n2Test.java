@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -24,7 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Screen n2's jobs: opening, Clock1's rounds of pages, a tapped page. n3Test runs n3 through them. */
@@ -123,5 +127,34 @@ public class n2Test {
   @Test
   public void aTappedPageOpensWebWithItsUrl() throws Exception {
     opensTappedPages(n2.class, 36);
+  }
+
+  @Test
+  public void backBeforeTheLastRoundStopsTheClockForGood() throws Exception {
+    Calendar thursday = Calendar.getInstance();
+    thursday.set(2030, Calendar.MARCH, 7, 12, 0, 0);
+    SystemClock.setCurrentTimeMillis(thursday.getTimeInMillis());
+    Context app = RuntimeEnvironment.getApplication();
+    Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    ActivityController<main> home = Robolectric.buildActivity(main.class, launcher).setup();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+    home.get().n2.getView().performClick();
+    ActivityController<n2> paper = Robolectric.buildActivity(n2.class, shadowOf(home.get()).getNextStartedActivity());
+    home.pause();
+    paper.setup();
+    home.stop();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+    paper.get().onBackPressed();
+    paper.pause();
+    home.restart().start().resume();
+    paper.stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    home.get().n5.getView().performClick();
+    n5 next = Robolectric.buildActivity(n5.class, shadowOf(home.get()).getNextStartedActivity()).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    for (int k = 1; k <= 8; k++) {
+      assertEquals("http://dinalipi.com/20300307/_page-" + (k - 1) + ".jpg", ((Image) get(next, "Image" + k)).Picture());
+    }
   }
 }
