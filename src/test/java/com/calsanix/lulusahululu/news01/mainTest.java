@@ -26,17 +26,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen main: launch, the clock's reveal, the banners, tile taps, the exit question and its errors. */
 @RunWith(RobolectricTestRunner.class)
 public class mainTest {
   /** Launches the manifest's launcher activity as Android does. */
-  private static main launch() {
+  static ActivityController<main> launched() {
     Context app = RuntimeEnvironment.getApplication();
     Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     assertEquals("com.calsanix.lulusahululu.news01.main", launcher.getComponent().getClassName());
-    return Robolectric.buildActivity(main.class, launcher).setup().get();
+    return Robolectric.buildActivity(main.class, launcher).setup();
+  }
+
+  private static main launch() {
+    return launched().get();
   }
 
   /** The tile of source k: N1, n2 .. n7. */
@@ -48,7 +53,7 @@ public class mainTest {
     return (HorizontalArrangement) main.class.getField("b" + k).get(screen);
   }
 
-  private static void idle(long ms) {
+  static void idle(long ms) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
   }
 

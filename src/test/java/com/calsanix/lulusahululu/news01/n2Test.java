@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -131,28 +129,24 @@ public class n2Test {
 
   @Test
   public void backBeforeTheLastRoundStopsTheClockForGood() throws Exception {
-    Calendar thursday = Calendar.getInstance();
-    thursday.set(2030, Calendar.MARCH, 7, 12, 0, 0);
-    SystemClock.setCurrentTimeMillis(thursday.getTimeInMillis());
-    Context app = RuntimeEnvironment.getApplication();
-    Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    ActivityController<main> home = Robolectric.buildActivity(main.class, launcher).setup();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+    n5Test.setDay(7);
+    ActivityController<main> home = mainTest.launched();
+    mainTest.idle(1200);
     home.get().n2.getView().performClick();
     ActivityController<n2> paper = Robolectric.buildActivity(n2.class, shadowOf(home.get()).getNextStartedActivity());
     home.pause();
     paper.setup();
     home.stop();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+    mainTest.idle(250);
     paper.get().onBackPressed();
     paper.pause();
     home.restart().start().resume();
     paper.stop().destroy();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    mainTest.idle(1000);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     home.get().n5.getView().performClick();
     n5 next = Robolectric.buildActivity(n5.class, shadowOf(home.get()).getNextStartedActivity()).setup().get();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    mainTest.idle(1000);
     for (int k = 1; k <= 8; k++) {
       assertEquals("http://dinalipi.com/20300307/_page-" + (k - 1) + ".jpg", ((Image) get(next, "Image" + k)).Picture());
     }

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(instrumentedPackages = "com.google.appinventor.components.runtime")
 public class n5Test {
   /** Sets Robolectric's clock to noon of that day of March 2030 (7th a Thursday, 9th a Saturday). */
-  private static void setDay(int day) {
+  static void setDay(int day) {
     Calendar noon = Calendar.getInstance();
     noon.set(2030, Calendar.MARCH, day, 12, 0, 0);
     SystemClock.setCurrentTimeMillis(noon.getTimeInMillis());
