@@ -1138,7 +1138,7 @@ public class main extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_A, runtime.$Stthe$Mnnull$Mnvalue$St), SEVEN), COUNTER_LESS_ARG_TYPES, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_A, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_A, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), COUNTER_ADD_ARG_TYPES, "+"));
     }
-    // The tests are independent, and g$a has one value per tick, so at most one pair is revealed
+    // The tests are independent, and g$a has one value per tick, so at most one step is revealed
     // per tick. Worked example with g$a starting at 0 and TimerInterval 200: tick 1 gives 1 and
     // shows N1 and b1, and tick 2 gives 2 and shows n2 and b2.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_A, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), COUNTER_EQUALS_1_ARG_TYPES, "=") != Boolean.FALSE) {
@@ -1161,10 +1161,12 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
-    // Six is the last step. It shows n7 and b7, hides ProgressBar1 and stops Clock1, so g$a stays
-    // at 6 and never reaches the cap of 7. Six ticks of 200 ms end the sequence about 1.2 s after
-    // main$Initialize enables the timer.
+    // Six is the last step. It shows n6, b6, n7 and b7, hides ProgressBar1 and stops Clock1, so g$a
+    // stays at 6 and never reaches the cap of 7. Six ticks of 200 ms end the sequence about 1.2 s
+    // after main$Initialize enables the timer.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_A, runtime.$Stthe$Mnnull$Mnvalue$St), SIX), COUNTER_EQUALS_6_ARG_TYPES, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_N6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_N7, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);

@@ -83,22 +83,21 @@ public class mainTest {
   }
 
   @Test
-  public void clockRevealsOnePairATickAndStopsAtTheSixth() throws Exception {
+  public void clockRevealsEveryPairAndStopsAtTheSixthTick() throws Exception {
     main screen = launch();
     for (int tick = 1; tick <= 6; tick++) {
       idle(200);
       assertEquals(IntNum.make(tick), a(screen));
-      // Tick 6 reveals the seventh pair; the sixth is never shown.
-      int shown = tick == 6 ? 7 : tick;
-      assertTrue("tile " + shown, tile(screen, shown).Visible());
-      assertTrue("band " + shown, band(screen, shown).Visible());
+      // Tick 6 reveals the sixth and seventh pairs.
+      for (int shown = 1; shown <= (tick == 6 ? 7 : tick); shown++) {
+        assertTrue("tile " + shown, tile(screen, shown).Visible());
+        assertTrue("band " + shown, band(screen, shown).Visible());
+      }
       assertEquals(tick < 6, screen.ProgressBar1.Visible());
       assertEquals(tick < 6, screen.Clock1.TimerEnabled());
     }
     idle(1000);
     assertEquals(IntNum.make(6), a(screen));
-    assertFalse(tile(screen, 6).Visible());
-    assertFalse(band(screen, 6).Visible());
   }
 
   @Test
