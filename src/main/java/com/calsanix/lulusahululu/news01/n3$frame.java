@@ -565,7 +565,7 @@ public class n3$frame extends ModuleBody
         result = 0;
         break;
       case 12:
-        if ((value instanceof n3))
+        if ((value instanceof Throwable))
         {
           context.value1 = value;
           context.proc = method;
@@ -668,14 +668,14 @@ public class n3$frame extends ModuleBody
         // The failure codes rise by one per argument position: -786431 for the first, -786430,
         // -786429, and -786428 for the fourth. Values checked before the failure remain in the
         // context, but proc and pc are not set.
-        if (!(value1 instanceof n3))
+        if (!(value1 instanceof Component))
         {
           result = -786431;
           break;
         }
         context.value1 = value1;
         // value1 has already been stored, so a failure here leaves a partly filled context behind.
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           result = -786430;
           break;
@@ -687,7 +687,7 @@ public class n3$frame extends ModuleBody
           break;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
         {
           result = -786428;
           break;
