@@ -1786,7 +1786,7 @@ public class n7 extends Form implements Runnable {
         // Built fresh on every click because LList.chain4 below appends to the tail of this list
         // in place. Reusing one shared list would make it longer with each tap and change the
         // joined URL.
-        Pair joinTempURL = LList.list1("http://epaper.example/");
+        Pair joinTempURL = LList.list1("http://epaper.anupambharatonline.com/");
 
         // Reads the current time from the timer component and formats it as "yyyy/MM/dd". The
         // slashes in the date become path segments of the URL, and the address changes as soon as

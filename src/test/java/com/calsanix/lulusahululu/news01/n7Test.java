@@ -112,9 +112,8 @@ public class n7Test {
       image(screen, k).getView().performClick();
       Intent started = shadowOf(screen).getNextStartedActivity();
       assertEquals("com.calsanix.lulusahululu.news01.web", started.getComponent().getClassName());
-      // Image12's handler has its own host.
-      String host = k == 12 ? "http://epaper.example/" : "http://epaper.anupambharatonline.com/";
-      assertEquals(String.format("%s%s/brahmapur/page%02d.jpg", host, DATE, k), started.getStringExtra("startValue"));
+      assertEquals(String.format("http://epaper.anupambharatonline.com/%s/brahmapur/page%02d.jpg", DATE, k),
+          started.getStringExtra("startValue"));
     }
   }
 
