@@ -224,8 +224,8 @@ public class main$frame extends ModuleBody
         this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
 
-      // The only two-argument target whose result is returned to the caller; the others yield
-      // Values.empty.
+      // Like selector 3, this returns its target's result to the caller; the other two-argument
+      // targets yield Values.empty.
       case 14:
         return this.$main.lookupHandler(arg1, arg2);
 
@@ -480,8 +480,7 @@ public class main$frame extends ModuleBody
         return main.formBody();
 
       case 19:
-        // Runs on the form instance, unlike the static bodies around it, so $main must already be
-        // set.
+        // Runs on the form instance, unlike formBody before it, so $main must already be set.
         return this.$main.main$Initialize();
 
       case 20:

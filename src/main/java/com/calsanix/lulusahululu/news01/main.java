@@ -556,7 +556,7 @@ public class main extends Form implements Runnable {
       SYM_ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       TABLE_WIDTH = IntNum.make(-1090);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      // ONE is the table's column count, b1's row and the counter increment.
+      // ONE is the table's column count, b1's row, the counter increment and counter step 1.
       ONE = IntNum.make(1);
       SYM_COLUMNS = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       SYM_TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
@@ -608,8 +608,7 @@ public class main extends Form implements Runnable {
       // THREE is the AlignHorizontal value for centered, and also b2's row and counter step 3.
       THREE = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      // ZERO is the column of every tile and band, N1's row and the starting value of g$a in the
-      // REPL.
+      // ZERO is the column of every tile and band, N1's row and the starting value of g$a.
       ZERO = IntNum.make(0);
       SYM_GLOBAL_A = (SimpleSymbol) new SimpleSymbol("g$a").readResolve();
       SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -648,9 +647,8 @@ public class main extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1166560877387864602.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1166560877387864602.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     counterThunk = new ModuleMethod(frame, 17, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
@@ -745,8 +743,6 @@ public class main extends Form implements Runnable {
    */
   public Object main$BackPressed() throws Throwable {
     runtime.setThisForm();
-    final SimpleSymbol component = SYM_NOTIFIER1;
-    final SimpleSymbol methodName = SYM_SHOW_CHOOSE_DIALOG;
     // args keeps the head of the list. chain4 returns the last pair it added, so chain1 appends
     // FIVE after Boolean.TRUE. The result has six elements: "", the question, "Yes", "No", TRUE
     // and 5, one for each type in SHOW_CHOOSE_DIALOG_ARG_TYPES.
@@ -754,7 +750,7 @@ public class main extends Form implements Runnable {
     // The button labels must equal the strings tested in Notifier1$AfterChoosing, or neither
     // branch there matches.
     LList.chain1(LList.chain4(args, "Are you sure you want to exit?", "Yes", "No", Boolean.TRUE), FIVE);
-    return runtime.callComponentMethod(component, methodName, args, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, args, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
   /**
@@ -1130,7 +1126,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
   }
 
-  /** Counts ticks in global a and reveals the tiles step by step; the last step stops the timer. */
+  /** Counts ticks in g$a and reveals the tiles step by step; the last step stops the timer. */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     // g$a grows by one per tick only while it is below 7, so it can never exceed 7. A g$a that is
@@ -1161,9 +1157,9 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
-    // Six is the last step. It shows n6, b6, n7 and b7, hides ProgressBar1 and stops Clock1, so g$a
-    // stays at 6 and never reaches the cap of 7. Six ticks of 200 ms end the sequence about 1.2 s
-    // after main$Initialize enables the timer.
+    // Six is the last step. It shows n6, b6, n7 and b7, hides ProgressBar1 and stops Clock1, so
+    // g$a stays at 6 and never reaches the cap of 7. Six ticks of 200 ms end the sequence about
+    // 1.2 s after main$Initialize enables the timer.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_A, runtime.$Stthe$Mnnull$Mnvalue$St), SIX), COUNTER_EQUALS_6_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_N6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1359,7 +1355,7 @@ public class main extends Form implements Runnable {
     ModuleBody.runCleanup(instance, failure, consumer);
   }
 
-  /** Registers the form's globals, properties, components and event handlers, or applies them directly in the REPL. */
+  /** Registers the globals, properties, components and handlers, or applies them in the REPL. */
   public final void run(final CallContext callContext) throws Throwable {
     // When entered through run(), this is VoidConsumer, so the writeValues calls below only print
     // in the REPL.
@@ -1666,8 +1662,8 @@ public class main extends Form implements Runnable {
   /**
    * Builds the form from what run(CallContext) queued. It binds the form under main, registers
    * events, creates the globals and forces the form properties. Then it creates, configures and
-   * initializes the components, in that order. A YailRuntimeError raised during the component
-   * stages is shown in an alert; any other Throwable propagates through rethrow.
+   * initializes the components, in that order. A YailRuntimeError raised from the globals stage
+   * on is shown in an alert; any other Throwable propagates through rethrow.
    */
   @Override
   public void $define() {
