@@ -19,7 +19,7 @@ public class n2$frame extends ModuleBody
 {
   /**
    * Form instance that every non-static target runs on. It must be set before any selector routed
-   * through $main is applied, or the call throws NullPointerException. The static n2.lambdaN
+   * through $main is applied, or the call throws NullPointerException. The static n2
    * targets never read it.
    */
   n2 $main;
@@ -439,7 +439,7 @@ public class n2$frame extends ModuleBody
   }
 
   /**
-   * Zero-argument bodies for selectors 15 to 212. Static n2.lambdaN targets run without the form
+   * Zero-argument bodies for selectors 15 to 212. Static n2 targets run without the form
    * instance. Instance targets such as $define, n2$Initialize, the ad, image and clock handlers go
    * through $main and need it set. The numbering is shared with match0, so renumbering one side
    * alone sends calls to the wrong body or to ModuleBody.
@@ -451,7 +451,7 @@ public class n2$frame extends ModuleBody
     switch (proc.selector)
     {
       case 15:
-        return n2.lambda2();
+        return n2.nullValue();
 
       case 16:
         // $define yields nothing, so Values.empty is returned in its place.
@@ -459,596 +459,596 @@ public class n2$frame extends ModuleBody
         return Values.empty;
 
       case 17:
-        return n2.lambda3();
+        return n2.zeroValue();
 
       case 18:
-        return n2.lambda4();
+        return n2.formBody();
 
       case 19:
-        // Runs on the form instance, unlike the static lambdas around it, so $main must already be
+        // Runs on the form instance, unlike the static bodies around it, so $main must already be
         // set.
         return this.$main.n2$Initialize();
 
       case 20:
-        return n2.lambda5();
+        return n2.adMob1Body();
 
       case 21:
-        return n2.lambda6();
+        return n2.adMob1PropsBody();
 
       case 22:
         // Event handler that runs on the form instance and needs $main set.
         return this.$main.AdMob1$AdLoaded();
 
       case 23:
-        return n2.lambda7();
+        return n2.tableBody();
 
       case 24:
-        return n2.lambda8();
+        return n2.tablePropsBody();
 
       case 25:
-        return n2.lambda9();
+        return n2.image1Body();
 
       case 26:
-        return n2.lambda10();
+        return n2.image1PropsBody();
 
       case 27:
         return this.$main.Image1$Click();
 
       case 28:
-        return n2.lambda11();
+        return n2.image2Body();
 
       case 29:
-        return n2.lambda12();
+        return n2.image2PropsBody();
 
       case 30:
         return this.$main.Image2$Click();
 
       case 31:
-        return n2.lambda13();
+        return n2.image3Body();
 
       case 32:
-        return n2.lambda14();
+        return n2.image3PropsBody();
 
       case 33:
         return this.$main.Image3$Click();
 
       case 34:
-        return n2.lambda15();
+        return n2.image4Body();
 
       case 35:
-        return n2.lambda16();
+        return n2.image4PropsBody();
 
       case 36:
         return this.$main.Image4$Click();
 
       case 37:
-        return n2.lambda17();
+        return n2.image5Body();
 
       case 38:
-        return n2.lambda18();
+        return n2.image5PropsBody();
 
       case 39:
         return this.$main.Image5$Click();
 
       case 40:
-        return n2.lambda19();
+        return n2.image6Body();
 
       case 41:
-        return n2.lambda20();
+        return n2.image6PropsBody();
 
       case 42:
         return this.$main.Image6$Click();
 
       case 43:
-        return n2.lambda21();
+        return n2.image7Body();
 
       case 44:
-        return n2.lambda22();
+        return n2.image7PropsBody();
 
       case 45:
         return this.$main.Image7$Click();
 
       case 46:
-        return n2.lambda23();
+        return n2.image8Body();
 
       case 47:
-        return n2.lambda24();
+        return n2.image8PropsBody();
 
       case 48:
         return this.$main.Image8$Click();
 
       case 49:
-        return n2.lambda25();
+        return n2.image9Body();
 
       case 50:
-        return n2.lambda26();
+        return n2.image9PropsBody();
 
       case 51:
         return this.$main.Image9$Click();
 
       case 52:
-        return n2.lambda27();
+        return n2.image10Body();
 
       case 53:
-        return n2.lambda28();
+        return n2.image10PropsBody();
 
       case 54:
         return this.$main.Image10$Click();
 
       case 55:
-        return n2.lambda29();
+        return n2.image11Body();
 
       case 56:
-        return n2.lambda30();
+        return n2.image11PropsBody();
 
       case 57:
         return this.$main.Image11$Click();
 
       case 58:
-        return n2.lambda31();
+        return n2.image12Body();
 
       case 59:
-        return n2.lambda32();
+        return n2.image12PropsBody();
 
       case 60:
         return this.$main.Image12$Click();
 
       case 61:
-        return n2.lambda33();
+        return n2.image13Body();
 
       case 62:
-        return n2.lambda34();
+        return n2.image13PropsBody();
 
       case 63:
         return this.$main.Image13$Click();
 
       case 64:
-        return n2.lambda35();
+        return n2.image14Body();
 
       case 65:
-        return n2.lambda36();
+        return n2.image14PropsBody();
 
       case 66:
         return this.$main.Image14$Click();
 
       case 67:
-        return n2.lambda37();
+        return n2.image15Body();
 
       case 68:
-        return n2.lambda38();
+        return n2.image15PropsBody();
 
       case 69:
         return this.$main.Image15$Click();
 
       case 70:
-        return n2.lambda39();
+        return n2.image16Body();
 
       case 71:
-        return n2.lambda40();
+        return n2.image16PropsBody();
 
       case 72:
         return this.$main.Image16$Click();
 
       case 73:
-        return n2.lambda41();
+        return n2.image17Body();
 
       case 74:
-        return n2.lambda42();
+        return n2.image17PropsBody();
 
       case 75:
         return this.$main.Image17$Click();
 
       case 76:
-        return n2.lambda43();
+        return n2.image18Body();
 
       case 77:
-        return n2.lambda44();
+        return n2.image18PropsBody();
 
       case 78:
         return this.$main.Image18$Click();
 
       case 79:
-        return n2.lambda45();
+        return n2.image19Body();
 
       case 80:
-        return n2.lambda46();
+        return n2.image19PropsBody();
 
       case 81:
         return this.$main.Image19$Click();
 
       case 82:
-        return n2.lambda47();
+        return n2.image20Body();
 
       case 83:
-        return n2.lambda48();
+        return n2.image20PropsBody();
 
       case 84:
         return this.$main.Image20$Click();
 
       case 85:
-        return n2.lambda49();
+        return n2.image21Body();
 
       case 86:
-        return n2.lambda50();
+        return n2.image21PropsBody();
 
       case 87:
         return this.$main.Image21$Click();
 
       case 88:
-        return n2.lambda51();
+        return n2.image22Body();
 
       case 89:
-        return n2.lambda52();
+        return n2.image22PropsBody();
 
       case 90:
         return this.$main.Image22$Click();
 
       case 91:
-        return n2.lambda53();
+        return n2.image23Body();
 
       case 92:
-        return n2.lambda54();
+        return n2.image23PropsBody();
 
       case 93:
         return this.$main.Image23$Click();
 
       case 94:
-        return n2.lambda55();
+        return n2.image24Body();
 
       case 95:
-        return n2.lambda56();
+        return n2.image24PropsBody();
 
       case 96:
         return this.$main.Image24$Click();
 
       case 97:
-        return n2.lambda57();
+        return n2.image25Body();
 
       case 98:
-        return n2.lambda58();
+        return n2.image25PropsBody();
 
       case 99:
         return this.$main.Image25$Click();
 
       case 100:
-        return n2.lambda59();
+        return n2.image26Body();
 
       case 101:
-        return n2.lambda60();
+        return n2.image26PropsBody();
 
       case 102:
         return this.$main.Image26$Click();
 
       case 103:
-        return n2.lambda61();
+        return n2.image27Body();
 
       case 104:
-        return n2.lambda62();
+        return n2.image27PropsBody();
 
       case 105:
         return this.$main.Image27$Click();
 
       case 106:
-        return n2.lambda63();
+        return n2.image28Body();
 
       case 107:
-        return n2.lambda64();
+        return n2.image28PropsBody();
 
       case 108:
         return this.$main.Image28$Click();
 
       case 109:
-        return n2.lambda65();
+        return n2.image29Body();
 
       case 110:
-        return n2.lambda66();
+        return n2.image29PropsBody();
 
       case 111:
         return this.$main.Image29$Click();
 
       case 112:
-        return n2.lambda67();
+        return n2.image30Body();
 
       case 113:
-        return n2.lambda68();
+        return n2.image30PropsBody();
 
       case 114:
         return this.$main.Image30$Click();
 
       case 115:
-        return n2.lambda69();
+        return n2.image31Body();
 
       case 116:
-        return n2.lambda70();
+        return n2.image31PropsBody();
 
       case 117:
         return this.$main.Image31$Click();
 
       case 118:
-        return n2.lambda71();
+        return n2.image32Body();
 
       case 119:
-        return n2.lambda72();
+        return n2.image32PropsBody();
 
       case 120:
         return this.$main.Image32$Click();
 
       case 121:
-        return n2.lambda73();
+        return n2.image33Body();
 
       case 122:
-        return n2.lambda74();
+        return n2.image33PropsBody();
 
       case 123:
         return this.$main.Image33$Click();
 
       case 124:
-        return n2.lambda75();
+        return n2.image34Body();
 
       case 125:
-        return n2.lambda76();
+        return n2.image34PropsBody();
 
       case 126:
         return this.$main.Image34$Click();
 
       case 127:
-        return n2.lambda77();
+        return n2.image35Body();
 
       case 128:
-        return n2.lambda78();
+        return n2.image35PropsBody();
 
       case 129:
         return this.$main.Image35$Click();
 
       case 130:
-        return n2.lambda79();
+        return n2.image36Body();
 
       case 131:
-        return n2.lambda80();
+        return n2.image36PropsBody();
 
       case 132:
         return this.$main.Image36$Click();
 
       case 133:
-        return n2.lambda81();
+        return n2.label1Body();
 
       case 134:
-        return n2.lambda82();
+        return n2.label1PropsBody();
 
       case 135:
-        return n2.lambda83();
+        return n2.label2Body();
 
       case 136:
-        return n2.lambda84();
+        return n2.label2PropsBody();
 
       case 137:
-        return n2.lambda85();
+        return n2.label3Body();
 
       case 138:
-        return n2.lambda86();
+        return n2.label3PropsBody();
 
       case 139:
-        return n2.lambda87();
+        return n2.label4Body();
 
       case 140:
-        return n2.lambda88();
+        return n2.label4PropsBody();
 
       case 141:
-        return n2.lambda89();
+        return n2.label5Body();
 
       case 142:
-        return n2.lambda90();
+        return n2.label5PropsBody();
 
       case 143:
-        return n2.lambda91();
+        return n2.label6Body();
 
       case 144:
-        return n2.lambda92();
+        return n2.label6PropsBody();
 
       case 145:
-        return n2.lambda93();
+        return n2.label7Body();
 
       case 146:
-        return n2.lambda94();
+        return n2.label7PropsBody();
 
       case 147:
-        return n2.lambda95();
+        return n2.label8Body();
 
       case 148:
-        return n2.lambda96();
+        return n2.label8PropsBody();
 
       case 149:
-        return n2.lambda97();
+        return n2.label9Body();
 
       case 150:
-        return n2.lambda98();
+        return n2.label9PropsBody();
 
       case 151:
-        return n2.lambda99();
+        return n2.label10Body();
 
       case 152:
-        return n2.lambda100();
+        return n2.label10PropsBody();
 
       case 153:
-        return n2.lambda101();
+        return n2.label11Body();
 
       case 154:
-        return n2.lambda102();
+        return n2.label11PropsBody();
 
       case 155:
-        return n2.lambda103();
+        return n2.label12Body();
 
       case 156:
-        return n2.lambda104();
+        return n2.label12PropsBody();
 
       case 157:
-        return n2.lambda105();
+        return n2.label13Body();
 
       case 158:
-        return n2.lambda106();
+        return n2.label13PropsBody();
 
       case 159:
-        return n2.lambda107();
+        return n2.label14Body();
 
       case 160:
-        return n2.lambda108();
+        return n2.label14PropsBody();
 
       case 161:
-        return n2.lambda109();
+        return n2.label15Body();
 
       case 162:
-        return n2.lambda110();
+        return n2.label15PropsBody();
 
       case 163:
-        return n2.lambda111();
+        return n2.label16Body();
 
       case 164:
-        return n2.lambda112();
+        return n2.label16PropsBody();
 
       case 165:
-        return n2.lambda113();
+        return n2.label17Body();
 
       case 166:
-        return n2.lambda114();
+        return n2.label17PropsBody();
 
       case 167:
-        return n2.lambda115();
+        return n2.label18Body();
 
       case 168:
-        return n2.lambda116();
+        return n2.label18PropsBody();
 
       case 169:
-        return n2.lambda117();
+        return n2.label19Body();
 
       case 170:
-        return n2.lambda118();
+        return n2.label19PropsBody();
 
       case 171:
-        return n2.lambda119();
+        return n2.label20Body();
 
       case 172:
-        return n2.lambda120();
+        return n2.label20PropsBody();
 
       case 173:
-        return n2.lambda121();
+        return n2.label21Body();
 
       case 174:
-        return n2.lambda122();
+        return n2.label21PropsBody();
 
       case 175:
-        return n2.lambda123();
+        return n2.label22Body();
 
       case 176:
-        return n2.lambda124();
+        return n2.label22PropsBody();
 
       case 177:
-        return n2.lambda125();
+        return n2.label23Body();
 
       case 178:
-        return n2.lambda126();
+        return n2.label23PropsBody();
 
       case 179:
-        return n2.lambda127();
+        return n2.label24Body();
 
       case 180:
-        return n2.lambda128();
+        return n2.label24PropsBody();
 
       case 181:
-        return n2.lambda129();
+        return n2.label25Body();
 
       case 182:
-        return n2.lambda130();
+        return n2.label25PropsBody();
 
       case 183:
-        return n2.lambda131();
+        return n2.label26Body();
 
       case 184:
-        return n2.lambda132();
+        return n2.label26PropsBody();
 
       case 185:
-        return n2.lambda133();
+        return n2.label27Body();
 
       case 186:
-        return n2.lambda134();
+        return n2.label27PropsBody();
 
       case 187:
-        return n2.lambda135();
+        return n2.label28Body();
 
       case 188:
-        return n2.lambda136();
+        return n2.label28PropsBody();
 
       case 189:
-        return n2.lambda137();
+        return n2.label29Body();
 
       case 190:
-        return n2.lambda138();
+        return n2.label29PropsBody();
 
       case 191:
-        return n2.lambda139();
+        return n2.label30Body();
 
       case 192:
-        return n2.lambda140();
+        return n2.label30PropsBody();
 
       case 193:
-        return n2.lambda141();
+        return n2.label31Body();
 
       case 194:
-        return n2.lambda142();
+        return n2.label31PropsBody();
 
       case 195:
-        return n2.lambda143();
+        return n2.label32Body();
 
       case 196:
-        return n2.lambda144();
+        return n2.label32PropsBody();
 
       case 197:
-        return n2.lambda145();
+        return n2.label33Body();
 
       case 198:
-        return n2.lambda146();
+        return n2.label33PropsBody();
 
       case 199:
-        return n2.lambda147();
+        return n2.label34Body();
 
       case 200:
-        return n2.lambda148();
+        return n2.label34PropsBody();
 
       case 201:
-        return n2.lambda149();
+        return n2.label35Body();
 
       case 202:
-        return n2.lambda150();
+        return n2.label35PropsBody();
 
       case 203:
-        return n2.lambda151();
+        return n2.label36Body();
 
       case 204:
-        return n2.lambda152();
+        return n2.label36PropsBody();
 
       case 205:
-        return n2.lambda153();
+        return n2.adMob2Body();
 
       case 206:
-        return n2.lambda154();
+        return n2.adMob2PropsBody();
 
       case 207:
         return this.$main.AdMob2$AdLoaded();
 
       case 208:
-        return n2.lambda155();
+        return n2.clock1Body();
 
       case 209:
-        return n2.lambda156();
+        return n2.clock1PropsBody();
 
       case 210:
         // Timer handler on the form instance; like the other instance targets it needs $main.
         return this.$main.Clock1$Timer();
 
       case 211:
-        return n2.lambda157();
+        return n2.adMobInterstitial1Body();
 
       case 212:
-        return n2.lambda158();
+        return n2.adMobInterstitial1PropsBody();
     }
 
     // Selectors 1 to 14 have no zero-argument body and end here, along with any selector above

@@ -14,7 +14,7 @@ public class n3$frame extends ModuleBody
 {
   /**
    * Form instance whose methods the instance-bound selectors call. It must be set before any of
-   * them run, or the call throws NullPointerException. Selectors that call static n3.lambdaN
+   * them run, or the call throws NullPointerException. Selectors that call static n3
    * methods do not read it.
    */
   n3 $main;
@@ -32,246 +32,246 @@ public class n3$frame extends ModuleBody
       default: 
         return super.apply0(method);
       case 15: 
-        return n3.lambda2();
+        return n3.nullValue();
       case 16: 
         // $define returns nothing, so the caller gets Values.empty in place of a result.
         this.$main.$define();
         return Values.empty;
       case 17: 
-        return n3.lambda3();
+        return n3.zeroValue();
       case 18: 
-        return n3.lambda4();
+        return n3.formBody();
       case 19: 
         return this.$main.n3$Initialize();
       case 20: 
-        return n3.lambda5();
+        return n3.adMob1Body();
       case 21: 
-        return n3.lambda6();
+        return n3.adMob1PropsBody();
       case 22: 
         return this.$main.AdMob1$AdLoaded();
       case 23: 
-        return n3.lambda7();
+        return n3.tableBody();
       case 24: 
-        return n3.lambda8();
+        return n3.tablePropsBody();
       case 25: 
-        return n3.lambda9();
+        return n3.image1Body();
       case 26: 
-        return n3.lambda10();
+        return n3.image1PropsBody();
       // From selector 27 to 84, every third selector is an image click handler. For example, 27 is
-      // Image1, 30 is Image2, and 27 + 3 * 19 = 84 is Image20. The static lambdas fill the
+      // Image1, 30 is Image2, and 27 + 3 * 19 = 84 is Image20. The static image bodies fill the
       // selectors in between.
       case 27: 
         return this.$main.Image1$Click();
       case 28: 
-        return n3.lambda11();
+        return n3.image2Body();
       case 29: 
-        return n3.lambda12();
+        return n3.image2PropsBody();
       case 30: 
         return this.$main.Image2$Click();
       case 31: 
-        return n3.lambda13();
+        return n3.image3Body();
       case 32: 
-        return n3.lambda14();
+        return n3.image3PropsBody();
       case 33: 
         return this.$main.Image3$Click();
       case 34: 
-        return n3.lambda15();
+        return n3.image4Body();
       case 35: 
-        return n3.lambda16();
+        return n3.image4PropsBody();
       case 36: 
         return this.$main.Image4$Click();
       case 37: 
-        return n3.lambda17();
+        return n3.image5Body();
       case 38: 
-        return n3.lambda18();
+        return n3.image5PropsBody();
       case 39: 
         return this.$main.Image5$Click();
       case 40: 
-        return n3.lambda19();
+        return n3.image6Body();
       case 41: 
-        return n3.lambda20();
+        return n3.image6PropsBody();
       case 42: 
         return this.$main.Image6$Click();
       case 43: 
-        return n3.lambda21();
+        return n3.image7Body();
       case 44: 
-        return n3.lambda22();
+        return n3.image7PropsBody();
       case 45: 
         return this.$main.Image7$Click();
       case 46: 
-        return n3.lambda23();
+        return n3.image8Body();
       case 47: 
-        return n3.lambda24();
+        return n3.image8PropsBody();
       case 48: 
         return this.$main.Image8$Click();
       case 49: 
-        return n3.lambda25();
+        return n3.image9Body();
       case 50: 
-        return n3.lambda26();
+        return n3.image9PropsBody();
       case 51: 
         return this.$main.Image9$Click();
       case 52: 
-        return n3.lambda27();
+        return n3.image10Body();
       case 53: 
-        return n3.lambda28();
+        return n3.image10PropsBody();
       case 54: 
         return this.$main.Image10$Click();
       case 55: 
-        return n3.lambda29();
+        return n3.image11Body();
       case 56: 
-        return n3.lambda30();
+        return n3.image11PropsBody();
       case 57: 
         return this.$main.Image11$Click();
       case 58: 
-        return n3.lambda31();
+        return n3.image12Body();
       case 59: 
-        return n3.lambda32();
+        return n3.image12PropsBody();
       case 60: 
         return this.$main.Image12$Click();
       case 61: 
-        return n3.lambda33();
+        return n3.image13Body();
       case 62: 
-        return n3.lambda34();
+        return n3.image13PropsBody();
       case 63: 
         return this.$main.Image13$Click();
       case 64: 
-        return n3.lambda35();
+        return n3.image14Body();
       case 65: 
-        return n3.lambda36();
+        return n3.image14PropsBody();
       case 66: 
         return this.$main.Image14$Click();
       case 67: 
-        return n3.lambda37();
+        return n3.image15Body();
       case 68: 
-        return n3.lambda38();
+        return n3.image15PropsBody();
       case 69: 
         return this.$main.Image15$Click();
       case 70: 
-        return n3.lambda39();
+        return n3.image16Body();
       case 71: 
-        return n3.lambda40();
+        return n3.image16PropsBody();
       case 72: 
         return this.$main.Image16$Click();
       case 73: 
-        return n3.lambda41();
+        return n3.image17Body();
       case 74: 
-        return n3.lambda42();
+        return n3.image17PropsBody();
       case 75: 
         return this.$main.Image17$Click();
       case 76: 
-        return n3.lambda43();
+        return n3.image18Body();
       case 77: 
-        return n3.lambda44();
+        return n3.image18PropsBody();
       case 78: 
         return this.$main.Image18$Click();
       case 79: 
-        return n3.lambda45();
+        return n3.image19Body();
       case 80: 
-        return n3.lambda46();
+        return n3.image19PropsBody();
       case 81: 
         return this.$main.Image19$Click();
       case 82: 
-        return n3.lambda47();
+        return n3.image20Body();
       case 83: 
-        return n3.lambda48();
+        return n3.image20PropsBody();
       case 84: 
         return this.$main.Image20$Click();
       case 85: 
-        return n3.lambda49();
+        return n3.label1Body();
       case 86: 
-        return n3.lambda50();
+        return n3.label1PropsBody();
       case 87: 
-        return n3.lambda51();
+        return n3.label2Body();
       case 88: 
-        return n3.lambda52();
+        return n3.label2PropsBody();
       case 89: 
-        return n3.lambda53();
+        return n3.label3Body();
       case 90: 
-        return n3.lambda54();
+        return n3.label3PropsBody();
       case 91: 
-        return n3.lambda55();
+        return n3.label4Body();
       case 92: 
-        return n3.lambda56();
+        return n3.label4PropsBody();
       case 93: 
-        return n3.lambda57();
+        return n3.label5Body();
       case 94: 
-        return n3.lambda58();
+        return n3.label5PropsBody();
       case 95: 
-        return n3.lambda59();
+        return n3.label6Body();
       case 96: 
-        return n3.lambda60();
+        return n3.label6PropsBody();
       case 97: 
-        return n3.lambda61();
+        return n3.label7Body();
       case 98: 
-        return n3.lambda62();
+        return n3.label7PropsBody();
       case 99: 
-        return n3.lambda63();
+        return n3.label8Body();
       case 100: 
-        return n3.lambda64();
+        return n3.label8PropsBody();
       case 101: 
-        return n3.lambda65();
+        return n3.label9Body();
       case 102: 
-        return n3.lambda66();
+        return n3.label9PropsBody();
       case 103: 
-        return n3.lambda67();
+        return n3.label10Body();
       case 104: 
-        return n3.lambda68();
+        return n3.label10PropsBody();
       case 105: 
-        return n3.lambda69();
+        return n3.label11Body();
       case 106: 
-        return n3.lambda70();
+        return n3.label11PropsBody();
       case 107: 
-        return n3.lambda71();
+        return n3.label12Body();
       case 108: 
-        return n3.lambda72();
+        return n3.label12PropsBody();
       case 109: 
-        return n3.lambda73();
+        return n3.label13Body();
       case 110: 
-        return n3.lambda74();
+        return n3.label13PropsBody();
       case 111: 
-        return n3.lambda75();
+        return n3.label14Body();
       case 112: 
-        return n3.lambda76();
+        return n3.label14PropsBody();
       case 113: 
-        return n3.lambda77();
+        return n3.label15Body();
       case 114: 
-        return n3.lambda78();
+        return n3.label15PropsBody();
       case 115: 
-        return n3.lambda79();
+        return n3.label16Body();
       case 116: 
-        return n3.lambda80();
+        return n3.label16PropsBody();
       case 117: 
-        return n3.lambda81();
+        return n3.label17Body();
       case 118: 
-        return n3.lambda82();
+        return n3.label17PropsBody();
       case 119: 
-        return n3.lambda83();
+        return n3.label18Body();
       case 120: 
-        return n3.lambda84();
+        return n3.label18PropsBody();
       case 121: 
-        return n3.lambda85();
+        return n3.label19Body();
       case 122: 
-        return n3.lambda86();
+        return n3.label19PropsBody();
       case 123: 
-        return n3.lambda87();
+        return n3.label20Body();
       case 124: 
-        return n3.lambda88();
+        return n3.label20PropsBody();
       case 125: 
-        return n3.lambda89();
+        return n3.adMob2Body();
       case 126: 
-        return n3.lambda90();
+        return n3.adMob2PropsBody();
       case 127: 
         return this.$main.AdMob2$AdLoaded();
       case 128: 
-        return n3.lambda91();
+        return n3.clock1Body();
       case 129: 
-        return n3.lambda92();
+        return n3.clock1PropsBody();
       case 130: 
         return this.$main.Clock1$Timer();
       case 131: 
-        return n3.lambda93();
+        return n3.adMobInterstitial1Body();
       case 132: 
-        return n3.lambda94();
+        return n3.adMobInterstitial1PropsBody();
     }
   }
   
@@ -292,7 +292,6 @@ public class n3$frame extends ModuleBody
       // lookupInFormEnvironment overloads.
       case 3:
       {
-        n3 form = this.$main;
         Symbol symbol;
         try
         {
@@ -304,12 +303,11 @@ public class n3$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 5:
       {
-        n3 form = this.$main;
         Symbol symbol;
         try
         {
@@ -321,7 +319,7 @@ public class n3$frame extends ModuleBody
         }
         // The Java boolean is boxed to the shared Boolean constants before it is returned as an
         // Object.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 10:
@@ -355,7 +353,6 @@ public class n3$frame extends ModuleBody
     {
       case 2:
       {
-        n3 form = this.$main;
         Symbol symbol;
         try
         {
@@ -365,13 +362,12 @@ public class n3$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 3:
       {
-        n3 form = this.$main;
         Symbol symbol;
         try
         {
@@ -381,12 +377,11 @@ public class n3$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 6:
       {
-        n3 form = this.$main;
         Symbol symbol;
         try
         {
@@ -396,7 +391,7 @@ public class n3$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -433,7 +428,6 @@ public class n3$frame extends ModuleBody
         break;
       case 13:
       {
-        n3 form = this.$main;
         Component component;
         try
         {
@@ -470,7 +464,7 @@ public class n3$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       default:
