@@ -438,7 +438,7 @@ public class n5$frame extends ModuleBody
   }
 
   /**
-   * Zero-argument bodies for selectors 15 to 76. Static n5.lambdaN targets run without the form
+   * Zero-argument bodies for selectors 15 to 76. Static n5 bodies run without the form
    * instance. Instance targets such as $define, n5$Initialize, the image click handlers and
    * Clock1$Timer go through $main and need it set. The numbering is shared with match0, so
    * renumbering one side alone sends calls to the wrong body or to ModuleBody.
@@ -451,7 +451,7 @@ public class n5$frame extends ModuleBody
     {
       case 15:
         // The value thunk of *the-null-value*, which $define binds after g$next.
-        return n5.lambda2();
+        return n5.nullValue();
 
       case 16:
         // $define yields nothing, so Values.empty is returned in its place.
@@ -460,190 +460,190 @@ public class n5$frame extends ModuleBody
 
       case 17:
         // The thunk that gives g$next its starting value 0.
-        return n5.lambda3();
+        return n5.zeroValue();
 
       case 18:
-        return n5.lambda4();
+        return n5.formBody();
 
       case 19:
-        // Runs on the form instance, unlike the static lambdas around it, so $main must already be
+        // Runs on the form instance, unlike the static bodies around it, so $main must already be
         // set.
         return this.$main.n5$Initialize();
 
       case 20:
-        return n5.lambda5();
+        return n5.adMob1Body();
 
       case 21:
-        return n5.lambda6();
+        return n5.adMob1PropsBody();
 
       case 22:
-        return n5.lambda7();
+        return n5.tableBody();
 
       case 23:
-        return n5.lambda8();
+        return n5.tablePropsBody();
 
       case 24:
-        return n5.lambda9();
+        return n5.image1Body();
 
       case 25:
-        return n5.lambda10();
+        return n5.image1PropsBody();
 
       case 26:
         // Each image click handler follows its image's two bodies, in the constructor's order.
         return this.$main.Image1$Click();
 
       case 27:
-        return n5.lambda11();
+        return n5.image2Body();
 
       case 28:
-        return n5.lambda12();
+        return n5.image2PropsBody();
 
       case 29:
         return this.$main.Image2$Click();
 
       case 30:
-        return n5.lambda13();
+        return n5.image3Body();
 
       case 31:
-        return n5.lambda14();
+        return n5.image3PropsBody();
 
       case 32:
         return this.$main.Image3$Click();
 
       case 33:
-        return n5.lambda15();
+        return n5.image4Body();
 
       case 34:
-        return n5.lambda16();
+        return n5.image4PropsBody();
 
       case 35:
         return this.$main.Image4$Click();
 
       case 36:
-        return n5.lambda17();
+        return n5.image5Body();
 
       case 37:
-        return n5.lambda18();
+        return n5.image5PropsBody();
 
       case 38:
         return this.$main.Image5$Click();
 
       case 39:
-        return n5.lambda19();
+        return n5.image6Body();
 
       case 40:
-        return n5.lambda20();
+        return n5.image6PropsBody();
 
       case 41:
         return this.$main.Image6$Click();
 
       case 42:
-        return n5.lambda21();
+        return n5.image7Body();
 
       case 43:
-        return n5.lambda22();
+        return n5.image7PropsBody();
 
       case 44:
         return this.$main.Image7$Click();
 
       case 45:
-        return n5.lambda23();
+        return n5.image8Body();
 
       case 46:
-        return n5.lambda24();
+        return n5.image8PropsBody();
 
       case 47:
         return this.$main.Image8$Click();
 
       case 48:
-        return n5.lambda25();
+        return n5.label1Body();
 
       case 49:
-        return n5.lambda26();
+        return n5.label1PropsBody();
 
       case 50:
-        return n5.lambda27();
+        return n5.label2Body();
 
       case 51:
-        return n5.lambda28();
+        return n5.label2PropsBody();
 
       case 52:
-        return n5.lambda29();
+        return n5.label3Body();
 
       case 53:
-        return n5.lambda30();
+        return n5.label3PropsBody();
 
       case 54:
-        return n5.lambda31();
+        return n5.label4Body();
 
       case 55:
-        return n5.lambda32();
+        return n5.label4PropsBody();
 
       case 56:
-        return n5.lambda33();
+        return n5.label5Body();
 
       case 57:
-        return n5.lambda34();
+        return n5.label5PropsBody();
 
       case 58:
-        return n5.lambda35();
+        return n5.label6Body();
 
       case 59:
-        return n5.lambda36();
+        return n5.label6PropsBody();
 
       case 60:
-        return n5.lambda37();
+        return n5.label7Body();
 
       case 61:
-        return n5.lambda38();
+        return n5.label7PropsBody();
 
       case 62:
-        return n5.lambda39();
+        return n5.label8Body();
 
       case 63:
-        return n5.lambda40();
+        return n5.label8PropsBody();
 
       case 64:
-        return n5.lambda41();
+        return n5.label9Body();
 
       case 65:
-        return n5.lambda42();
+        return n5.label9PropsBody();
 
       case 66:
-        return n5.lambda43();
+        return n5.adMob2Body();
 
       case 67:
-        return n5.lambda44();
+        return n5.adMob2PropsBody();
 
       case 68:
-        return n5.lambda45();
+        return n5.progressBar1Body();
 
       case 69:
-        return n5.lambda46();
+        return n5.progressBar1PropsBody();
 
       case 70:
-        return n5.lambda47();
+        return n5.clock1Body();
 
       case 71:
-        return n5.lambda48();
+        return n5.clock1PropsBody();
 
       case 72:
         // 72 and 73 are the Saturday and Sunday tests that Clock1$Timer passes on to be evaluated
         // in turn.
-        return n5.lambda49();
+        return n5.isSaturday();
 
       case 73:
-        return n5.lambda50();
+        return n5.isSunday();
 
       case 74:
         // Timer handler on the form instance; like the other instance targets it needs $main.
         return this.$main.Clock1$Timer();
 
       case 75:
-        return n5.lambda51();
+        return n5.adMobInterstitial1Body();
 
       case 76:
-        return n5.lambda52();
+        return n5.adMobInterstitial1PropsBody();
     }
 
     // Selectors 1 to 14 have no zero-argument body and end here, along with any selector above

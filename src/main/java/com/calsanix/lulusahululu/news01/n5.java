@@ -49,257 +49,257 @@ import kawa.standard.Scheme;
 
 public class n5 extends Form implements Runnable
 {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod image2Thunk = null;
+  static ModuleMethod image2PropsThunk = null;
+  static ModuleMethod image3Thunk = null;
+  static ModuleMethod image3PropsThunk = null;
+  static ModuleMethod image4Thunk = null;
+  static ModuleMethod image4PropsThunk = null;
+  static ModuleMethod image5Thunk = null;
+  static ModuleMethod image5PropsThunk = null;
+  static ModuleMethod image6Thunk = null;
+  static ModuleMethod image6PropsThunk = null;
+  static ModuleMethod counterThunk = null;
+  static ModuleMethod image7Thunk = null;
+  static ModuleMethod image7PropsThunk = null;
+  static ModuleMethod image8Thunk = null;
+  static ModuleMethod image8PropsThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label1PropsThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod label2PropsThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod label3PropsThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod label4PropsThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod label5PropsThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod label6PropsThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod label7PropsThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod label8PropsThunk = null;
+  static ModuleMethod adMob1Thunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod label9PropsThunk = null;
+  static ModuleMethod adMob2Thunk = null;
+  static ModuleMethod adMob2PropsThunk = null;
+  static ModuleMethod progressBar1Thunk = null;
+  static ModuleMethod progressBar1PropsThunk = null;
+  static ModuleMethod clock1Thunk = null;
+  static ModuleMethod clock1PropsThunk = null;
+  static ModuleMethod saturdayThunk = null;
+  static ModuleMethod sundayThunk = null;
+  static ModuleMethod adMob1PropsThunk = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
+  static ModuleMethod adMobInterstitial1PropsThunk = null;
+  static ModuleMethod tableThunk = null;
+  static ModuleMethod tablePropsThunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod image1PropsThunk = null;
   public static n5 n5;
-  static final SimpleSymbol Lit198;
-  static final SimpleSymbol Lit197;
-  static final SimpleSymbol Lit196;
-  static final SimpleSymbol Lit195;
-  static final SimpleSymbol Lit194;
-  static final SimpleSymbol Lit193;
-  static final SimpleSymbol Lit192;
-  static final SimpleSymbol Lit191;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit186;
-  static final SimpleSymbol Lit185;
-  static final FString Lit184;
-  static final FString Lit183;
-  static final SimpleSymbol Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit180;
-  static final PairWithPosition Lit179;
-  static final PairWithPosition Lit178;
-  static final PairWithPosition Lit177;
-  static final PairWithPosition Lit176;
-  static final SimpleSymbol Lit175;
-  static final PairWithPosition Lit174;
-  static final PairWithPosition Lit173;
-  static final PairWithPosition Lit172;
-  static final PairWithPosition Lit171;
-  static final PairWithPosition Lit170;
-  static final PairWithPosition Lit169;
-  static final PairWithPosition Lit168;
-  static final PairWithPosition Lit167;
-  static final PairWithPosition Lit166;
-  static final PairWithPosition Lit165;
-  static final PairWithPosition Lit164;
-  static final PairWithPosition Lit163;
-  static final PairWithPosition Lit162;
-  static final PairWithPosition Lit161;
-  static final SimpleSymbol Lit160;
-  static final PairWithPosition Lit159;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit158;
-  static final PairWithPosition Lit157;
-  static final PairWithPosition Lit156;
-  static final PairWithPosition Lit155;
-  static final PairWithPosition Lit154;
-  static final PairWithPosition Lit153;
-  static final PairWithPosition Lit152;
-  static final PairWithPosition Lit151;
-  static final SimpleSymbol Lit150;
-  static final FString Lit149;
-  static final IntNum Lit148;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit146;
-  static final FString Lit145;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final FString Lit142;
-  static final SimpleSymbol Lit141;
-  static final FString Lit140;
-  static final FString Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final FString Lit132;
-  static final IntNum Lit131;
-  static final SimpleSymbol Lit130;
-  static final FString Lit129;
-  static final FString Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final IntNum Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final FString Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final FString Lit112;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit110;
-  static final IntNum Lit109;
-  static final IntNum Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final PairWithPosition Lit103;
-  static final PairWithPosition Lit102;
-  static final PairWithPosition Lit101;
-  static final FString Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final SimpleSymbol Lit97;
-  static final PairWithPosition Lit96;
-  static final PairWithPosition Lit95;
-  static final PairWithPosition Lit94;
-  static final FString Lit93;
-  static final IntNum Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final PairWithPosition Lit88;
-  static final PairWithPosition Lit87;
-  static final PairWithPosition Lit86;
-  static final FString Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final SimpleSymbol Lit82;
-  static final PairWithPosition Lit81;
-  static final PairWithPosition Lit80;
-  static final PairWithPosition Lit79;
-  static final FString Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final SimpleSymbol Lit74;
-  static final PairWithPosition Lit73;
-  static final PairWithPosition Lit72;
-  static final PairWithPosition Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final SimpleSymbol Lit67;
-  static final PairWithPosition Lit66;
-  static final PairWithPosition Lit65;
-  static final PairWithPosition Lit64;
-  static final FString Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final SimpleSymbol Lit60;
-  static final PairWithPosition Lit59;
-  static final PairWithPosition Lit58;
-  static final PairWithPosition Lit57;
-  static final FString Lit56;
-  static final IntNum Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final PairWithPosition Lit49;
-  static final PairWithPosition Lit48;
-  static final PairWithPosition Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final FString Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit35;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final FString Lit29;
-  static final FString Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final FString Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_INSTANT_IN_TIME;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final FString TYPE_ADMOB_INTERSTITIAL;
+  static final FString TYPE_ADMOB_INTERSTITIAL_REPL;
+  static final SimpleSymbol SYM_TIMER;
+  static final SimpleSymbol SYM_CLOCK1_TIMER;
+  static final SimpleSymbol SYM_TEXT;
+  static final PairWithPosition IMAGE8_PICTURE_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE8_PICTURE_DATE_ARG_TYPES;
+  static final PairWithPosition IMAGE7_PICTURE_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE7_PICTURE_DATE_ARG_TYPES;
+  static final PairWithPosition COUNTER_EQUALS_8_ARG_TYPES;
+  static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
+  static final PairWithPosition IMAGE6_PICTURE_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE6_PICTURE_DATE_ARG_TYPES;
+  static final PairWithPosition IMAGE5_PICTURE_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE5_PICTURE_DATE_ARG_TYPES;
+  static final PairWithPosition COUNTER_EQUALS_6_ARG_TYPES;
+  static final PairWithPosition IMAGE4_PICTURE_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE4_PICTURE_DATE_ARG_TYPES;
+  static final PairWithPosition IMAGE3_PICTURE_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE3_PICTURE_DATE_ARG_TYPES;
+  static final PairWithPosition COUNTER_EQUALS_4_ARG_TYPES;
+  static final PairWithPosition IMAGE2_PICTURE_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE2_PICTURE_DATE_ARG_TYPES;
+  static final PairWithPosition IMAGE1_PICTURE_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE1_PICTURE_DATE_ARG_TYPES;
+  static final SimpleSymbol SYM_PICTURE;
+  static final PairWithPosition COUNTER_EQUALS_2_ARG_TYPES;
+  static final SimpleSymbol SYM_NUMBER;
+  static final PairWithPosition COUNTER_ADD_ARG_TYPES;
+  static final PairWithPosition COUNTER_LESS_ARG_TYPES;
+  static final PairWithPosition NOTICE_JOIN_ARG_TYPES;
+  static final PairWithPosition NOTICE_WEEKDAY_ARG_TYPES;
+  static final PairWithPosition SUNDAY_EQUALS_ARG_TYPES;
+  static final PairWithPosition SUNDAY_WEEKDAY_ARG_TYPES;
+  static final PairWithPosition SATURDAY_EQUALS_ARG_TYPES;
+  static final PairWithPosition SATURDAY_WEEKDAY_ARG_TYPES;
+  static final SimpleSymbol SYM_WEEKDAY_NAME;
+  static final FString TYPE_CLOCK;
+  static final IntNum CLOCK1_TIMER_INTERVAL;
+  static final SimpleSymbol SYM_TIMER_INTERVAL;
+  static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
+  static final FString TYPE_CLOCK_REPL;
+  static final FString TYPE_PROGRESS_BAR;
+  static final FString TYPE_PROGRESS_BAR_REPL;
+  static final FString TYPE_ADMOB2;
+  static final SimpleSymbol SYM_ADMOB2;
+  static final FString TYPE_ADMOB2_REPL;
+  static final FString TYPE_LABEL9;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_LABEL9;
+  static final FString TYPE_LABEL9_REPL;
+  static final FString TYPE_LABEL8;
+  static final SimpleSymbol SYM_LABEL8;
+  static final FString TYPE_LABEL8_REPL;
+  static final FString TYPE_LABEL7;
+  static final IntNum SEVEN;
+  static final SimpleSymbol SYM_LABEL7;
+  static final FString TYPE_LABEL7_REPL;
+  static final FString TYPE_LABEL6;
+  static final SimpleSymbol SYM_LABEL6;
+  static final FString TYPE_LABEL6_REPL;
+  static final FString TYPE_LABEL5;
+  static final IntNum FIVE;
+  static final SimpleSymbol SYM_LABEL5;
+  static final FString TYPE_LABEL5_REPL;
+  static final FString TYPE_LABEL4;
+  static final SimpleSymbol SYM_LABEL4;
+  static final FString TYPE_LABEL4_REPL;
+  static final FString TYPE_LABEL3;
+  static final SimpleSymbol SYM_LABEL3;
+  static final FString TYPE_LABEL3_REPL;
+  static final FString TYPE_LABEL2;
+  static final SimpleSymbol SYM_LABEL2;
+  static final FString TYPE_LABEL2_REPL;
+  static final FString TYPE_LABEL1;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final IntNum ONE;
+  static final IntNum LABEL_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString TYPE_LABEL1_REPL;
+  static final SimpleSymbol SYM_IMAGE8_CLICK;
+  static final PairWithPosition IMAGE8_CLICK_OPEN_ARG_TYPES;
+  static final PairWithPosition IMAGE8_CLICK_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE8_CLICK_DATE_ARG_TYPES;
+  static final FString TYPE_IMAGE8;
+  static final SimpleSymbol SYM_IMAGE8;
+  static final FString TYPE_IMAGE8_REPL;
+  static final SimpleSymbol SYM_IMAGE7_CLICK;
+  static final PairWithPosition IMAGE7_CLICK_OPEN_ARG_TYPES;
+  static final PairWithPosition IMAGE7_CLICK_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE7_CLICK_DATE_ARG_TYPES;
+  static final FString TYPE_IMAGE7;
+  static final IntNum SIX;
+  static final SimpleSymbol SYM_IMAGE7;
+  static final FString TYPE_IMAGE7_REPL;
+  static final SimpleSymbol SYM_IMAGE6_CLICK;
+  static final PairWithPosition IMAGE6_CLICK_OPEN_ARG_TYPES;
+  static final PairWithPosition IMAGE6_CLICK_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE6_CLICK_DATE_ARG_TYPES;
+  static final FString TYPE_IMAGE6;
+  static final SimpleSymbol SYM_IMAGE6;
+  static final FString TYPE_IMAGE6_REPL;
+  static final SimpleSymbol SYM_IMAGE5_CLICK;
+  static final PairWithPosition IMAGE5_CLICK_OPEN_ARG_TYPES;
+  static final PairWithPosition IMAGE5_CLICK_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE5_CLICK_DATE_ARG_TYPES;
+  static final FString TYPE_IMAGE5;
+  static final IntNum FOUR;
+  static final SimpleSymbol SYM_IMAGE5;
+  static final FString TYPE_IMAGE5_REPL;
+  static final SimpleSymbol SYM_IMAGE4_CLICK;
+  static final PairWithPosition IMAGE4_CLICK_OPEN_ARG_TYPES;
+  static final PairWithPosition IMAGE4_CLICK_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE4_CLICK_DATE_ARG_TYPES;
+  static final FString TYPE_IMAGE4;
+  static final SimpleSymbol SYM_IMAGE4;
+  static final FString TYPE_IMAGE4_REPL;
+  static final SimpleSymbol SYM_IMAGE3_CLICK;
+  static final PairWithPosition IMAGE3_CLICK_OPEN_ARG_TYPES;
+  static final PairWithPosition IMAGE3_CLICK_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE3_CLICK_DATE_ARG_TYPES;
+  static final FString TYPE_IMAGE3;
+  static final SimpleSymbol SYM_IMAGE3;
+  static final FString TYPE_IMAGE3_REPL;
+  static final SimpleSymbol SYM_IMAGE2_CLICK;
+  static final PairWithPosition IMAGE2_CLICK_OPEN_ARG_TYPES;
+  static final PairWithPosition IMAGE2_CLICK_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE2_CLICK_DATE_ARG_TYPES;
+  static final FString TYPE_IMAGE2;
+  static final IntNum IMAGE2_WIDTH;
+  static final IntNum TWO;
+  static final SimpleSymbol SYM_IMAGE2;
+  static final FString TYPE_IMAGE2_REPL;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_IMAGE1_CLICK;
+  static final PairWithPosition IMAGE1_CLICK_OPEN_ARG_TYPES;
+  static final PairWithPosition IMAGE1_CLICK_JOIN_ARG_TYPES;
+  static final PairWithPosition IMAGE1_CLICK_DATE_ARG_TYPES;
+  static final SimpleSymbol SYM_NOW;
+  static final SimpleSymbol SYM_FORMAT_DATE;
+  static final FString TYPE_IMAGE1;
+  static final SimpleSymbol SYM_ROW;
+  static final IntNum IMAGE1_WIDTH;
+  static final SimpleSymbol SYM_COLUMN;
+  static final SimpleSymbol SYM_IMAGE1;
+  static final FString TYPE_IMAGE1_REPL;
+  static final FString TYPE_TABLE_ARRANGEMENT;
+  static final IntNum EIGHT;
+  static final SimpleSymbol SYM_ROWS;
+  static final IntNum TABLE_WIDTH;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum TABLE_HEIGHT;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_COLUMNS;
+  static final SimpleSymbol SYM_TABLE_ARRANGEMENT1;
+  static final FString TYPE_TABLE_ARRANGEMENT_REPL;
+  static final FString TYPE_ADMOB1;
+  static final SimpleSymbol SYM_AD_UNIT_ID;
+  static final SimpleSymbol SYM_AD_ENABLED;
+  static final SimpleSymbol SYM_ADMOB1;
+  static final FString TYPE_ADMOB1_REPL;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_N5_INITIALIZE;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final SimpleSymbol SYM_PROGRESS_BAR1;
+  static final SimpleSymbol SYM_TIMER_ENABLED;
+  static final SimpleSymbol SYM_CLOCK1;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final IntNum THREE;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final IntNum ZERO;
+  static final SimpleSymbol SYM_GLOBAL_NEXT;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_N5;
   public Boolean $Stdebug$Mnform$St;
   public AdMob AdMob1;
   public AdMob AdMob2;
@@ -364,207 +364,207 @@ public class n5 extends Form implements Runnable
   {
     try
     {
-      Lit198 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit197 = (SimpleSymbol)new SimpleSymbol("InstantInTime").readResolve();
-      Lit196 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit195 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit194 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit193 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit192 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit191 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit190 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit189 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit188 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit187 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit186 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit185 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit184 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit183 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit182 = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
-      Lit181 = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      SYM_ANY = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      SYM_INSTANT_IN_TIME = (SimpleSymbol)new SimpleSymbol("InstantInTime").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      TYPE_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      TYPE_ADMOB_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_TIMER = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
+      SYM_CLOCK1_TIMER = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
+      SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Lists such as this one give the argument types passed to callYailPrimitive. Each list must
       // have one entry per argument in its call, five text entries for a five-part join.
-      Lit180 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286855), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286850), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286845), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286840), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286834);
-      Lit179 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286803), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286788);
-      Lit178 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286507), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286502), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286497), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286492), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286486);
-      Lit177 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286455), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286440);
-      Lit176 = PairWithPosition.make(Lit198, PairWithPosition.make(Lit198, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286051), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286046);
-      Lit175 = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit174 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285740), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285735), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285730), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285725), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285719);
-      Lit173 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285688), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285673);
-      Lit172 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285392), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285387), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285382), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285377), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285371);
-      Lit171 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285340), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285325);
-      Lit170 = PairWithPosition.make(Lit198, PairWithPosition.make(Lit198, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285046), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285041);
-      Lit169 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284823), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284818), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284813), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284808), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284802);
-      Lit168 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284771), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284756);
-      Lit167 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284475), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284470), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284465), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284460), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284454);
-      Lit166 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284423), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284408);
-      Lit165 = PairWithPosition.make(Lit198, PairWithPosition.make(Lit198, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284129), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284124);
-      Lit164 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283906), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283901), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283896), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283891), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283885);
-      Lit163 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283854), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283839);
-      Lit162 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283558), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283553), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283548), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283543), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283537);
-      Lit161 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283506), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283491);
-      Lit160 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      Lit159 = PairWithPosition.make(Lit198, PairWithPosition.make(Lit198, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283212), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283207);
-      Lit7 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit158 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283113), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283105);
-      Lit157 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283001), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282993);
-      Lit156 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282893), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282887);
-      Lit155 = PairWithPosition.make(Lit197, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282807);
-      Lit154 = PairWithPosition.make(Lit198, PairWithPosition.make(Lit198, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282509), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282504);
-      Lit153 = PairWithPosition.make(Lit197, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282476);
-      Lit152 = PairWithPosition.make(Lit198, PairWithPosition.make(Lit198, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282285), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282280);
-      Lit151 = PairWithPosition.make(Lit197, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282250);
-      Lit150 = (SimpleSymbol)new SimpleSymbol("WeekdayName").readResolve();
-      Lit149 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit148 = IntNum.make(100);
-      Lit147 = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
-      Lit146 = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit145 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit144 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-      Lit143 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-      Lit142 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit141 = (SimpleSymbol)new SimpleSymbol("AdMob2").readResolve();
-      Lit140 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit138 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit137 = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit134 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit131 = IntNum.make(7);
-      Lit130 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
-      Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit127 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit124 = IntNum.make(5);
-      Lit123 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit120 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit114 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-      Lit110 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit109 = IntNum.make(1);
-      Lit108 = IntNum.make(16);
-      Lit107 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit106 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit104 = (SimpleSymbol)new SimpleSymbol("Image8$Click").readResolve();
-      Lit103 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit198, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561547), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561541);
-      Lit102 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561524), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561519), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561514), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561509), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561503);
-      Lit101 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561473), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561458);
-      Lit100 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit99 = (SimpleSymbol)new SimpleSymbol("Image8").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit97 = (SimpleSymbol)new SimpleSymbol("Image7$Click").readResolve();
-      Lit96 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit198, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516491), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516485);
-      Lit95 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516468), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516463), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516458), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516453), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516447);
-      Lit94 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516417), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516402);
-      Lit93 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit92 = IntNum.make(6);
-      Lit91 = (SimpleSymbol)new SimpleSymbol("Image7").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit89 = (SimpleSymbol)new SimpleSymbol("Image6$Click").readResolve();
-      Lit88 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit198, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471435), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471429);
-      Lit87 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471412), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471407), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471402), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471397), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471391);
-      Lit86 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471361), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471346);
-      Lit85 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit84 = (SimpleSymbol)new SimpleSymbol("Image6").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit82 = (SimpleSymbol)new SimpleSymbol("Image5$Click").readResolve();
-      Lit81 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit198, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426379), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426373);
-      Lit80 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426356), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426351), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426346), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426341), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426335);
-      Lit79 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426305), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426290);
-      Lit78 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit77 = IntNum.make(4);
-      Lit76 = (SimpleSymbol)new SimpleSymbol("Image5").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit74 = (SimpleSymbol)new SimpleSymbol("Image4$Click").readResolve();
-      Lit73 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit198, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381323), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381317);
-      Lit72 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381300), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381295), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381290), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381285), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381279);
-      Lit71 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381249), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381234);
-      Lit70 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit69 = (SimpleSymbol)new SimpleSymbol("Image4").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit67 = (SimpleSymbol)new SimpleSymbol("Image3$Click").readResolve();
-      Lit66 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit198, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336267), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336261);
-      Lit65 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336244), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336239), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336234), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336229), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336223);
-      Lit64 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336193), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336178);
-      Lit63 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit62 = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit60 = (SimpleSymbol)new SimpleSymbol("Image2$Click").readResolve();
-      Lit59 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit198, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291211), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291205);
-      Lit58 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291188), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291183), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291178), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291173), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291167);
-      Lit57 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291137), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291122);
-      Lit56 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit55 = IntNum.make(-1045);
-      Lit54 = IntNum.make(2);
-      Lit53 = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit51 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit50 = (SimpleSymbol)new SimpleSymbol("Image1$Click").readResolve();
-      Lit49 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit198, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237963), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237957);
-      Lit48 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237940), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237935), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237930), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237925), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237919);
-      Lit47 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237889), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237874);
-      Lit46 = (SimpleSymbol)new SimpleSymbol("Now").readResolve();
-      Lit45 = (SimpleSymbol)new SimpleSymbol("FormatDate").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit43 = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
-      Lit42 = IntNum.make(-1045);
-      Lit41 = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
-      Lit40 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit38 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit37 = IntNum.make(8);
-      Lit36 = (SimpleSymbol)new SimpleSymbol("Rows").readResolve();
-      Lit35 = IntNum.make(-1096);
-      Lit34 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit33 = IntNum.make(-2);
-      Lit32 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit31 = (SimpleSymbol)new SimpleSymbol("Columns").readResolve();
-      Lit30 = (SimpleSymbol)new SimpleSymbol("TableArrangement1").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit28 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit27 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      Lit26 = (SimpleSymbol)new SimpleSymbol("AdEnabled").readResolve();
-      Lit25 = (SimpleSymbol)new SimpleSymbol("AdMob1").readResolve();
-      Lit24 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit23 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit22 = (SimpleSymbol)new SimpleSymbol("n5$Initialize").readResolve();
-      Lit21 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial1").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      Lit18 = (SimpleSymbol)new SimpleSymbol("ProgressBar1").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
-      Lit16 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
-      Lit15 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit6 = IntNum.make(3);
-      Lit5 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit4 = IntNum.make(0);
-      Lit3 = (SimpleSymbol)new SimpleSymbol("g$next").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("n5").readResolve();
+      IMAGE8_PICTURE_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286855), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286850), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286845), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286840), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286834);
+      IMAGE8_PICTURE_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286803), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286788);
+      IMAGE7_PICTURE_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286507), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286502), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286497), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286492), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286486);
+      IMAGE7_PICTURE_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286455), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286440);
+      COUNTER_EQUALS_8_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286051), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1286046);
+      SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
+      IMAGE6_PICTURE_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285740), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285735), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285730), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285725), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285719);
+      IMAGE6_PICTURE_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285688), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285673);
+      IMAGE5_PICTURE_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285392), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285387), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285382), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285377), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285371);
+      IMAGE5_PICTURE_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285340), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285325);
+      COUNTER_EQUALS_6_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285046), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1285041);
+      IMAGE4_PICTURE_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284823), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284818), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284813), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284808), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284802);
+      IMAGE4_PICTURE_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284771), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284756);
+      IMAGE3_PICTURE_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284475), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284470), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284465), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284460), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284454);
+      IMAGE3_PICTURE_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284423), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284408);
+      COUNTER_EQUALS_4_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284129), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1284124);
+      IMAGE2_PICTURE_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283906), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283901), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283896), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283891), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283885);
+      IMAGE2_PICTURE_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283854), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283839);
+      IMAGE1_PICTURE_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283558), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283553), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283548), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283543), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283537);
+      IMAGE1_PICTURE_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283506), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283491);
+      SYM_PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+      COUNTER_EQUALS_2_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283212), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283207);
+      SYM_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      COUNTER_ADD_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283113), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283105);
+      COUNTER_LESS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1283001), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282993);
+      NOTICE_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282893), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282887);
+      NOTICE_WEEKDAY_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282807);
+      SUNDAY_EQUALS_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282509), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282504);
+      SUNDAY_WEEKDAY_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282476);
+      SATURDAY_EQUALS_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282285), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282280);
+      SATURDAY_WEEKDAY_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 1282250);
+      SYM_WEEKDAY_NAME = (SimpleSymbol)new SimpleSymbol("WeekdayName").readResolve();
+      TYPE_CLOCK = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1_TIMER_INTERVAL = IntNum.make(100);
+      SYM_TIMER_INTERVAL = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
+      SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
+      TYPE_CLOCK_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+      TYPE_PROGRESS_BAR = new FString("com.google.appinventor.components.runtime.ProgressBar");
+      TYPE_PROGRESS_BAR_REPL = new FString("com.google.appinventor.components.runtime.ProgressBar");
+      TYPE_ADMOB2 = new FString("com.google.appinventor.components.runtime.AdMob");
+      SYM_ADMOB2 = (SimpleSymbol)new SimpleSymbol("AdMob2").readResolve();
+      TYPE_ADMOB2_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+      TYPE_LABEL9 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      SYM_LABEL9 = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
+      TYPE_LABEL9_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL8 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL8 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
+      TYPE_LABEL8_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL7 = new FString("com.google.appinventor.components.runtime.Label");
+      SEVEN = IntNum.make(7);
+      SYM_LABEL7 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
+      TYPE_LABEL7_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL6 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL6 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
+      TYPE_LABEL6_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
+      FIVE = IntNum.make(5);
+      SYM_LABEL5 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+      TYPE_LABEL5_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+      TYPE_LABEL4_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+      TYPE_LABEL3_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      TYPE_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      ONE = IntNum.make(1);
+      LABEL_FONT_SIZE = IntNum.make(16);
+      SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      TYPE_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_IMAGE8_CLICK = (SimpleSymbol)new SimpleSymbol("Image8$Click").readResolve();
+      IMAGE8_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561547), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561541);
+      IMAGE8_CLICK_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561524), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561519), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561514), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561509), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561503);
+      IMAGE8_CLICK_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561473), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 561458);
+      TYPE_IMAGE8 = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE8 = (SimpleSymbol)new SimpleSymbol("Image8").readResolve();
+      TYPE_IMAGE8_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE7_CLICK = (SimpleSymbol)new SimpleSymbol("Image7$Click").readResolve();
+      IMAGE7_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516491), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516485);
+      IMAGE7_CLICK_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516468), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516463), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516458), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516453), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516447);
+      IMAGE7_CLICK_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516417), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 516402);
+      TYPE_IMAGE7 = new FString("com.google.appinventor.components.runtime.Image");
+      SIX = IntNum.make(6);
+      SYM_IMAGE7 = (SimpleSymbol)new SimpleSymbol("Image7").readResolve();
+      TYPE_IMAGE7_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE6_CLICK = (SimpleSymbol)new SimpleSymbol("Image6$Click").readResolve();
+      IMAGE6_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471435), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471429);
+      IMAGE6_CLICK_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471412), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471407), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471402), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471397), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471391);
+      IMAGE6_CLICK_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471361), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 471346);
+      TYPE_IMAGE6 = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE6 = (SimpleSymbol)new SimpleSymbol("Image6").readResolve();
+      TYPE_IMAGE6_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE5_CLICK = (SimpleSymbol)new SimpleSymbol("Image5$Click").readResolve();
+      IMAGE5_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426379), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426373);
+      IMAGE5_CLICK_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426356), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426351), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426346), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426341), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426335);
+      IMAGE5_CLICK_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426305), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 426290);
+      TYPE_IMAGE5 = new FString("com.google.appinventor.components.runtime.Image");
+      FOUR = IntNum.make(4);
+      SYM_IMAGE5 = (SimpleSymbol)new SimpleSymbol("Image5").readResolve();
+      TYPE_IMAGE5_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE4_CLICK = (SimpleSymbol)new SimpleSymbol("Image4$Click").readResolve();
+      IMAGE4_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381323), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381317);
+      IMAGE4_CLICK_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381300), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381295), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381290), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381285), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381279);
+      IMAGE4_CLICK_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381249), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 381234);
+      TYPE_IMAGE4 = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE4 = (SimpleSymbol)new SimpleSymbol("Image4").readResolve();
+      TYPE_IMAGE4_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE3_CLICK = (SimpleSymbol)new SimpleSymbol("Image3$Click").readResolve();
+      IMAGE3_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336267), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336261);
+      IMAGE3_CLICK_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336244), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336239), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336234), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336229), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336223);
+      IMAGE3_CLICK_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336193), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 336178);
+      TYPE_IMAGE3 = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE3 = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
+      TYPE_IMAGE3_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE2_CLICK = (SimpleSymbol)new SimpleSymbol("Image2$Click").readResolve();
+      IMAGE2_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291211), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291205);
+      IMAGE2_CLICK_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291188), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291183), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291178), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291173), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291167);
+      IMAGE2_CLICK_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291137), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 291122);
+      TYPE_IMAGE2 = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE2_WIDTH = IntNum.make(-1045);
+      TWO = IntNum.make(2);
+      SYM_IMAGE2 = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
+      TYPE_IMAGE2_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      SYM_IMAGE1_CLICK = (SimpleSymbol)new SimpleSymbol("Image1$Click").readResolve();
+      IMAGE1_CLICK_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237963), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237957);
+      IMAGE1_CLICK_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237940), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237935), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237930), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237925), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237919);
+      IMAGE1_CLICK_DATE_ARG_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237889), "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/sampleuser/news01/n5.yail", 237874);
+      SYM_NOW = (SimpleSymbol)new SimpleSymbol("Now").readResolve();
+      SYM_FORMAT_DATE = (SimpleSymbol)new SimpleSymbol("FormatDate").readResolve();
+      TYPE_IMAGE1 = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_ROW = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
+      IMAGE1_WIDTH = IntNum.make(-1045);
+      SYM_COLUMN = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
+      SYM_IMAGE1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+      TYPE_IMAGE1_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_TABLE_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      EIGHT = IntNum.make(8);
+      SYM_ROWS = (SimpleSymbol)new SimpleSymbol("Rows").readResolve();
+      TABLE_WIDTH = IntNum.make(-1096);
+      SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      TABLE_HEIGHT = IntNum.make(-2);
+      SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      SYM_COLUMNS = (SimpleSymbol)new SimpleSymbol("Columns").readResolve();
+      SYM_TABLE_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("TableArrangement1").readResolve();
+      TYPE_TABLE_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TYPE_ADMOB1 = new FString("com.google.appinventor.components.runtime.AdMob");
+      SYM_AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+      SYM_AD_ENABLED = (SimpleSymbol)new SimpleSymbol("AdEnabled").readResolve();
+      SYM_ADMOB1 = (SimpleSymbol)new SimpleSymbol("AdMob1").readResolve();
+      TYPE_ADMOB1_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+      SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      SYM_N5_INITIALIZE = (SimpleSymbol)new SimpleSymbol("n5$Initialize").readResolve();
+      SYM_LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial1").readResolve();
+      SYM_VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      SYM_PROGRESS_BAR1 = (SimpleSymbol)new SimpleSymbol("ProgressBar1").readResolve();
+      SYM_TIMER_ENABLED = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
+      SYM_CLOCK1 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      SYM_SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+      SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      THREE = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      ZERO = IntNum.make(0);
+      SYM_GLOBAL_NEXT = (SimpleSymbol)new SimpleSymbol("g$next").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      SYM_N5 = (SimpleSymbol)new SimpleSymbol("n5").readResolve();
     }
     catch (Throwable thrown)
     {
@@ -583,14 +583,14 @@ public class n5 extends Form implements Runnable
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     // The form environment is named "n5" and the global-variable environment "n5-global-vars".
-    // Both are derived from Lit0.
+    // Both are derived from SYM_N5.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_N5));
+    FString string = strings.stringAppend(misc.symbol$To$String(SYM_N5), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // The static n5 field is cleared here and set again only after run returns inside $define.
     n5 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SYM_N5;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -600,36 +600,36 @@ public class n5 extends Form implements Runnable
     {
       // On the REPL path g$next is bound to 0 straight away. On the other path the pair (g$next,
       // thunk) is queued and evaluated during $define.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NEXT, ZERO), $result);
     }
     else
     {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(SYM_GLOBAL_NEXT, counterThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "news01", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "n5", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit12), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_APP_NAME, "news01", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_SIZING, "Responsive", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_TITLE, "n5", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     }
     else
     {
       // The screen properties are wrapped in a Promise so they run once, when $define forces the
       // after-creation list. That happens after global variables are bound and before any
       // component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit22, n5$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_N5_INITIALIZE, n5$Initialize);
     }
     else
     {
-      addToFormEnvironment(Lit22, n5$Initialize);
+      addToFormEnvironment(SYM_N5_INITIALIZE, n5$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -637,52 +637,51 @@ public class n5 extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit0, Lit23);
+      addToEvents(SYM_N5, SYM_INITIALIZE);
     }
     // The field stays null until $define creates the component and stores it in the field by name.
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_N5, TYPE_ADMOB1_REPL, SYM_ADMOB1, adMob1Thunk), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit28, Lit25, lambda$Fn5);
+      addToComponents(SYM_N5, TYPE_ADMOB1, SYM_ADMOB1, adMob1PropsThunk);
     }
-    // TableArrangement1 must be queued before the Images and Labels that name Lit30 as their
-    // container. $define creates components in queue order and looks the container up by name, so
-    // a child queued first would find no container.
+    // TableArrangement1 must be queued before the Images and Labels that name
+    // SYM_TABLE_ARRANGEMENT1 as their container. $define creates components in queue order and
+    // looks the container up by name, so a child queued first would find no container.
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_N5, TYPE_TABLE_ARRANGEMENT_REPL, SYM_TABLE_ARRANGEMENT1, tableThunk), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit38, Lit30, lambda$Fn7);
+      addToComponents(SYM_N5, TYPE_TABLE_ARRANGEMENT, SYM_TABLE_ARRANGEMENT1, tablePropsThunk);
     }
-    // Image1 and the other pictures and page labels sit inside TableArrangement1 (Lit30). Label9,
-    // both banners, the progress bar, the clock and the interstitial sit directly on the form
-    // (Lit0).
+    // Image1 and the other pictures and page labels sit inside TableArrangement1. Label9, both
+    // banners, the progress bar, the clock and the interstitial sit directly on the form.
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit39, Lit40, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE1_REPL, SYM_IMAGE1, image1Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit44, Lit40, lambda$Fn9);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE1, SYM_IMAGE1, image1PropsThunk);
     }
     // The handler is stored under the symbol Image1$Click, the same key lookupHandler builds from
     // "Image1" and "Click". If the two names diverge, the click still arrives but no handler is
     // found.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit50, Image1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_IMAGE1_CLICK, Image1$Click);
     }
     else
     {
-      addToFormEnvironment(Lit50, Image1$Click);
+      addToFormEnvironment(SYM_IMAGE1_CLICK, Image1$Click);
     }
     // On the REPL path the event is registered with the dispatcher immediately. Otherwise the
     // (component . event) pair is queued and registered in $define.
@@ -692,24 +691,24 @@ public class n5 extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit40, Lit51);
+      addToEvents(SYM_IMAGE1, SYM_CLICK);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit52, Lit53, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE2_REPL, SYM_IMAGE2, image2Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit56, Lit53, lambda$Fn11);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE2, SYM_IMAGE2, image2PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit60, Image2$Click);
+      runtime.addToCurrentFormEnvironment(SYM_IMAGE2_CLICK, Image2$Click);
     }
     else
     {
-      addToFormEnvironment(Lit60, Image2$Click);
+      addToFormEnvironment(SYM_IMAGE2_CLICK, Image2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -717,24 +716,24 @@ public class n5 extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit53, Lit51);
+      addToEvents(SYM_IMAGE2, SYM_CLICK);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit61, Lit62, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE3_REPL, SYM_IMAGE3, image3Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit63, Lit62, lambda$Fn13);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE3, SYM_IMAGE3, image3PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit67, Image3$Click);
+      runtime.addToCurrentFormEnvironment(SYM_IMAGE3_CLICK, Image3$Click);
     }
     else
     {
-      addToFormEnvironment(Lit67, Image3$Click);
+      addToFormEnvironment(SYM_IMAGE3_CLICK, Image3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -742,24 +741,24 @@ public class n5 extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit62, Lit51);
+      addToEvents(SYM_IMAGE3, SYM_CLICK);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit68, Lit69, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE4_REPL, SYM_IMAGE4, image4Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit70, Lit69, lambda$Fn15);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE4, SYM_IMAGE4, image4PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit74, Image4$Click);
+      runtime.addToCurrentFormEnvironment(SYM_IMAGE4_CLICK, Image4$Click);
     }
     else
     {
-      addToFormEnvironment(Lit74, Image4$Click);
+      addToFormEnvironment(SYM_IMAGE4_CLICK, Image4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -767,24 +766,24 @@ public class n5 extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit69, Lit51);
+      addToEvents(SYM_IMAGE4, SYM_CLICK);
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit75, Lit76, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE5_REPL, SYM_IMAGE5, image5Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit78, Lit76, lambda$Fn17);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE5, SYM_IMAGE5, image5PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit82, Image5$Click);
+      runtime.addToCurrentFormEnvironment(SYM_IMAGE5_CLICK, Image5$Click);
     }
     else
     {
-      addToFormEnvironment(Lit82, Image5$Click);
+      addToFormEnvironment(SYM_IMAGE5_CLICK, Image5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -792,24 +791,24 @@ public class n5 extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit76, Lit51);
+      addToEvents(SYM_IMAGE5, SYM_CLICK);
     }
     Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit83, Lit84, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE6_REPL, SYM_IMAGE6, image6Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit85, Lit84, lambda$Fn19);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE6, SYM_IMAGE6, image6PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit89, Image6$Click);
+      runtime.addToCurrentFormEnvironment(SYM_IMAGE6_CLICK, Image6$Click);
     }
     else
     {
-      addToFormEnvironment(Lit89, Image6$Click);
+      addToFormEnvironment(SYM_IMAGE6_CLICK, Image6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -817,24 +816,24 @@ public class n5 extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit84, Lit51);
+      addToEvents(SYM_IMAGE6, SYM_CLICK);
     }
     Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit90, Lit91, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE7_REPL, SYM_IMAGE7, image7Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit93, Lit91, lambda$Fn21);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE7, SYM_IMAGE7, image7PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit97, Image7$Click);
+      runtime.addToCurrentFormEnvironment(SYM_IMAGE7_CLICK, Image7$Click);
     }
     else
     {
-      addToFormEnvironment(Lit97, Image7$Click);
+      addToFormEnvironment(SYM_IMAGE7_CLICK, Image7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -842,24 +841,24 @@ public class n5 extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit91, Lit51);
+      addToEvents(SYM_IMAGE7, SYM_CLICK);
     }
     Image8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit98, Lit99, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE8_REPL, SYM_IMAGE8, image8Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit100, Lit99, lambda$Fn23);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE8, SYM_IMAGE8, image8PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit104, Image8$Click);
+      runtime.addToCurrentFormEnvironment(SYM_IMAGE8_CLICK, Image8$Click);
     }
     else
     {
-      addToFormEnvironment(Lit104, Image8$Click);
+      addToFormEnvironment(SYM_IMAGE8_CLICK, Image8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -867,127 +866,127 @@ public class n5 extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit99, Lit51);
+      addToEvents(SYM_IMAGE8, SYM_CLICK);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit105, Lit106, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL1_REPL, SYM_LABEL1, label1Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit112, Lit106, lambda$Fn25);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL1, SYM_LABEL1, label1PropsThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit113, Lit114, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL2_REPL, SYM_LABEL2, label2Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit115, Lit114, lambda$Fn27);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL2, SYM_LABEL2, label2PropsThunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit116, Lit117, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL3_REPL, SYM_LABEL3, label3Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit118, Lit117, lambda$Fn29);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL3, SYM_LABEL3, label3PropsThunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit119, Lit120, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL4_REPL, SYM_LABEL4, label4Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit121, Lit120, lambda$Fn31);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL4, SYM_LABEL4, label4PropsThunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit122, Lit123, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL5_REPL, SYM_LABEL5, label5Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit125, Lit123, lambda$Fn33);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL5, SYM_LABEL5, label5PropsThunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit126, Lit127, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL6_REPL, SYM_LABEL6, label6Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit128, Lit127, lambda$Fn35);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL6, SYM_LABEL6, label6PropsThunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit129, Lit130, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL7_REPL, SYM_LABEL7, label7Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit132, Lit130, lambda$Fn37);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL7, SYM_LABEL7, label7PropsThunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit133, Lit134, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL8_REPL, SYM_LABEL8, label8Thunk), $result);
     }
     else
     {
-      addToComponents(Lit30, Lit135, Lit134, lambda$Fn39);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_LABEL8, SYM_LABEL8, label8PropsThunk);
     }
     // Label9 is created on the form itself, outside the table, so it can show the weekend notice
     // without disturbing the grid.
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_N5, TYPE_LABEL9_REPL, SYM_LABEL9, label9Thunk), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit139, Lit137, lambda$Fn41);
+      addToComponents(SYM_N5, TYPE_LABEL9, SYM_LABEL9, label9PropsThunk);
     }
     AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit141, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_N5, TYPE_ADMOB2_REPL, SYM_ADMOB2, adMob2Thunk), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit142, Lit141, lambda$Fn43);
+      addToComponents(SYM_N5, TYPE_ADMOB2, SYM_ADMOB2, adMob2PropsThunk);
     }
     ProgressBar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit18, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_N5, TYPE_PROGRESS_BAR_REPL, SYM_PROGRESS_BAR1, progressBar1Thunk), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit144, Lit18, lambda$Fn45);
+      addToComponents(SYM_N5, TYPE_PROGRESS_BAR, SYM_PROGRESS_BAR1, progressBar1PropsThunk);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit16, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_N5, TYPE_CLOCK_REPL, SYM_CLOCK1, clock1Thunk), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit149, Lit16, lambda$Fn47);
+      addToComponents(SYM_N5, TYPE_CLOCK, SYM_CLOCK1, clock1PropsThunk);
     }
     // Clock1$Timer is bound and its event registered after Clock1 is queued, matching the order
     // used for the image handlers.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit181, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
     }
     else
     {
-      addToFormEnvironment(Lit181, Clock1$Timer);
+      addToFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -995,16 +994,16 @@ public class n5 extends Form implements Runnable
     }
     else
     {
-      addToEvents(Lit16, Lit182);
+      addToEvents(SYM_CLOCK1, SYM_TIMER);
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit20, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_N5, TYPE_ADMOB_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Thunk), $result);
     }
     else
     {
-      addToComponents(Lit0, Lit184, Lit20, lambda$Fn51);
+      addToComponents(SYM_N5, TYPE_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1PropsThunk);
     }
     // This call comes after every declaration above, so all queues are complete by the time it
     // runs.
@@ -1014,24 +1013,24 @@ public class n5 extends Form implements Runnable
   /**
    * Returns 0, the same starting value the REPL branch of run binds to g$next.
    */
-  static IntNum lambda3()
+  static IntNum zeroValue()
   {
-    return Lit4;
+    return ZERO;
   }
 
   /**
    * This sets the same seven screen properties, in the same order, as the REPL branch of run. Keep
    * the two lists identical.
    */
-  static Object lambda4() throws Throwable
+  static Object formBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "news01", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "n5", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_APP_NAME, "news01", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_SIZING, "Responsive", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_TITLE, "n5", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_N5, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -1042,27 +1041,27 @@ public class n5 extends Form implements Runnable
   public Object n5$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit12);
-    return runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
 
   /**
    * AdMob1 starts disabled and hidden. The final timer step later changes only its Visible
    * property.
    */
-  static Object lambda5() throws Throwable
+  static Object adMob1Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit27, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda6() throws Throwable
+  static Object adMob1PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit27, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -1070,20 +1069,20 @@ public class n5 extends Form implements Runnable
    * Row 0 to 7. Height -2 and Width -1096 are App Inventor length codes. -2 means fill parent, and
    * values below -1000 are percentages, so -1096 is 96 percent.
    */
-  static Object lambda7() throws Throwable
+  static Object tableBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Lit33, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Lit35, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit36, Lit37, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_HEIGHT, TABLE_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, TABLE_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, EIGHT, SYM_NUMBER);
   }
 
-  static Object lambda8() throws Throwable
+  static Object tablePropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Lit33, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Lit35, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit36, Lit37, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_HEIGHT, TABLE_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, TABLE_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, EIGHT, SYM_NUMBER);
   }
 
   /**
@@ -1091,18 +1090,18 @@ public class n5 extends Form implements Runnable
    * the even rows 0, 2, 4 and 6 in columns 0 and 2, and column 1 is never used, so it stays empty
    * between them.
    */
-  static Object lambda10() throws Throwable
+  static Object image1PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit4, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Lit42, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit4, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_COLUMN, ZERO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_ROW, ZERO, SYM_NUMBER);
   }
 
-  static Object lambda9() throws Throwable
+  static Object image1Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit4, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Lit42, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit4, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_COLUMN, ZERO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_ROW, ZERO, SYM_NUMBER);
   }
 
   /**
@@ -1115,29 +1114,30 @@ public class n5 extends Form implements Runnable
     ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     ModuleMethod stringAppend = strings.string$Mnappend;
     Pair urlParts = LList.list1("http://dinalipi.com/");
-    // Lit47 gives the argument types for FormatDate (an instant and a pattern text). The list
-    // holds five parts, matching the five text entries in Lit48.
-    LList.chain4(urlParts, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit47), "/page-", "0", ".jpg");
-    // Lit49 gives the types for the two arguments of the open-screen call: the screen name as text
-    // and the start value as any.
-    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, Lit48, "join")), Lit49, "open another screen with start value");
+    // IMAGE1_CLICK_DATE_ARG_TYPES gives the argument types for FormatDate (an instant and a
+    // pattern text). The list holds five parts, matching the five text entries in
+    // IMAGE1_CLICK_JOIN_ARG_TYPES.
+    LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE1_CLICK_DATE_ARG_TYPES), "/page-", "0", ".jpg");
+    // IMAGE1_CLICK_OPEN_ARG_TYPES gives the types for the two arguments of the open-screen call:
+    // the screen name as text and the start value as any.
+    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE1_CLICK_JOIN_ARG_TYPES, "join")), IMAGE1_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   /**
    * Image2 sits at (2, 0) with the same 45 percent width as Image1.
    */
-  static Object lambda11() throws Throwable
+  static Object image2Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit41, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit55, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit43, Lit4, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_COLUMN, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, IMAGE2_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_ROW, ZERO, SYM_NUMBER);
   }
 
-  static Object lambda12() throws Throwable
+  static Object image2PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit41, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit55, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit43, Lit4, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_COLUMN, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, IMAGE2_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_ROW, ZERO, SYM_NUMBER);
   }
 
   /**
@@ -1149,24 +1149,24 @@ public class n5 extends Form implements Runnable
     ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     ModuleMethod stringAppend = strings.string$Mnappend;
     Pair urlParts = LList.list1("http://dinalipi.com/");
-    LList.chain4(urlParts, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit57), "/page-", "1", ".jpg");
-    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, Lit58, "join")), Lit59, "open another screen with start value");
+    LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE2_CLICK_DATE_ARG_TYPES), "/page-", "1", ".jpg");
+    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE2_CLICK_JOIN_ARG_TYPES, "join")), IMAGE2_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   /**
    * Image3 sits at (0, 2). No Width is set here, so whatever the component's own default is
    * applies.
    */
-  static Object lambda13() throws Throwable
+  static Object image3Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit4, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit43, Lit54, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_COLUMN, ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_ROW, TWO, SYM_NUMBER);
   }
 
-  static Object lambda14() throws Throwable
+  static Object image3PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit4, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit43, Lit54, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_COLUMN, ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_ROW, TWO, SYM_NUMBER);
   }
 
   /**
@@ -1178,23 +1178,23 @@ public class n5 extends Form implements Runnable
     ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     ModuleMethod stringAppend = strings.string$Mnappend;
     Pair urlParts = LList.list1("http://dinalipi.com/");
-    LList.chain4(urlParts, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit64), "/page-", "2", ".jpg");
-    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, Lit65, "join")), Lit66, "open another screen with start value");
+    LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE3_CLICK_DATE_ARG_TYPES), "/page-", "2", ".jpg");
+    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE3_CLICK_JOIN_ARG_TYPES, "join")), IMAGE3_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   /**
    * Image4 sits at (2, 2).
    */
-  static Object lambda15() throws Throwable
+  static Object image4Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit41, Lit54, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit43, Lit54, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_COLUMN, TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_ROW, TWO, SYM_NUMBER);
   }
 
-  static Object lambda16() throws Throwable
+  static Object image4PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit41, Lit54, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit43, Lit54, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_COLUMN, TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_ROW, TWO, SYM_NUMBER);
   }
 
   /**
@@ -1206,23 +1206,23 @@ public class n5 extends Form implements Runnable
     ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     ModuleMethod stringAppend = strings.string$Mnappend;
     Pair urlParts = LList.list1("http://dinalipi.com/");
-    LList.chain4(urlParts, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit71), "/page-", "3", ".jpg");
-    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, Lit72, "join")), Lit73, "open another screen with start value");
+    LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE4_CLICK_DATE_ARG_TYPES), "/page-", "3", ".jpg");
+    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE4_CLICK_JOIN_ARG_TYPES, "join")), IMAGE4_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   /**
    * Image5 sits at (0, 4).
    */
-  static Object lambda17() throws Throwable
+  static Object image5Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit41, Lit4, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit43, Lit77, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_COLUMN, ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_ROW, FOUR, SYM_NUMBER);
   }
 
-  static Object lambda18() throws Throwable
+  static Object image5PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit41, Lit4, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit43, Lit77, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_COLUMN, ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_ROW, FOUR, SYM_NUMBER);
   }
 
   /**
@@ -1234,23 +1234,23 @@ public class n5 extends Form implements Runnable
     ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     ModuleMethod stringAppend = strings.string$Mnappend;
     Pair urlParts = LList.list1("http://dinalipi.com/");
-    LList.chain4(urlParts, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit79), "/page-", "4", ".jpg");
-    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, Lit80, "join")), Lit81, "open another screen with start value");
+    LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE5_CLICK_DATE_ARG_TYPES), "/page-", "4", ".jpg");
+    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE5_CLICK_JOIN_ARG_TYPES, "join")), IMAGE5_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   /**
    * Image6 sits at (2, 4).
    */
-  static Object lambda19() throws Throwable
+  static Object image6Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit41, Lit54, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit43, Lit77, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_COLUMN, TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_ROW, FOUR, SYM_NUMBER);
   }
 
-  static Object lambda20() throws Throwable
+  static Object image6PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit41, Lit54, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit43, Lit77, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_COLUMN, TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_ROW, FOUR, SYM_NUMBER);
   }
 
   /**
@@ -1262,23 +1262,23 @@ public class n5 extends Form implements Runnable
     ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     ModuleMethod stringAppend = strings.string$Mnappend;
     Pair urlParts = LList.list1("http://dinalipi.com/");
-    LList.chain4(urlParts, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit86), "/page-", "5", ".jpg");
-    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, Lit87, "join")), Lit88, "open another screen with start value");
+    LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE6_CLICK_DATE_ARG_TYPES), "/page-", "5", ".jpg");
+    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE6_CLICK_JOIN_ARG_TYPES, "join")), IMAGE6_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   /**
    * Image7 sits at (0, 6).
    */
-  static Object lambda21() throws Throwable
+  static Object image7Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit41, Lit4, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit43, Lit92, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_COLUMN, ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_ROW, SIX, SYM_NUMBER);
   }
 
-  static Object lambda22() throws Throwable
+  static Object image7PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit41, Lit4, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit43, Lit92, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_COLUMN, ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_ROW, SIX, SYM_NUMBER);
   }
 
   /**
@@ -1290,24 +1290,24 @@ public class n5 extends Form implements Runnable
     ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     ModuleMethod stringAppend = strings.string$Mnappend;
     Pair urlParts = LList.list1("http://dinalipi.com/");
-    LList.chain4(urlParts, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit94), "/page-", "6", ".jpg");
-    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, Lit95, "join")), Lit96, "open another screen with start value");
+    LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE7_CLICK_DATE_ARG_TYPES), "/page-", "6", ".jpg");
+    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE7_CLICK_JOIN_ARG_TYPES, "join")), IMAGE7_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   /**
    * Image8 sits at (2, 6). Row 6 is the last even row that still leaves row 7 for its label, given
    * Rows = 8.
    */
-  static Object lambda23() throws Throwable
+  static Object image8Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit54, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit43, Lit92, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_COLUMN, TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_ROW, SIX, SYM_NUMBER);
   }
 
-  static Object lambda24() throws Throwable
+  static Object image8PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit54, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit43, Lit92, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_COLUMN, TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_ROW, SIX, SYM_NUMBER);
   }
 
   /**
@@ -1319,241 +1319,241 @@ public class n5 extends Form implements Runnable
     ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     ModuleMethod stringAppend = strings.string$Mnappend;
     Pair urlParts = LList.list1("http://dinalipi.com/");
-    LList.chain4(urlParts, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit101), "/page-", "7", ".jpg");
-    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, Lit102, "join")), Lit103, "open another screen with start value");
+    LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE8_CLICK_DATE_ARG_TYPES), "/page-", "7", ".jpg");
+    return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE8_CLICK_JOIN_ARG_TYPES, "join")), IMAGE8_CLICK_OPEN_ARG_TYPES, "open another screen with start value");
   }
 
   /**
    * Label1 sits at (0, 1), directly under Image1. It starts hidden and is revealed when the timer
    * loads page 0. TextAlignment and FontSize are the same for all eight page labels.
    */
-  static Object lambda25() throws Throwable
+  static Object label1Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit41, Lit4, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit43, Lit109, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit110, "Page:-  1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_COLUMN, ZERO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_ROW, ONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Page:-  1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda26() throws Throwable
+  static Object label1PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit41, Lit4, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit43, Lit109, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit110, "Page:-  1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_COLUMN, ZERO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_ROW, ONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Page:-  1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
    * Label2 sits at (2, 1), under Image2.
    */
-  static Object lambda27() throws Throwable
+  static Object label2Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit41, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit43, Lit109, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit110, "Page:-  2", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_COLUMN, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_ROW, ONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Page:-  2", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda28() throws Throwable
+  static Object label2PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit41, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit43, Lit109, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit110, "Page:-  2", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_COLUMN, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_ROW, ONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Page:-  2", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
    * Label3 sits at (0, 3), under Image3.
    */
-  static Object lambda29() throws Throwable
+  static Object label3Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit41, Lit4, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit43, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit110, "Page:-  3", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_COLUMN, ZERO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_ROW, THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Page:-  3", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda30() throws Throwable
+  static Object label3PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit41, Lit4, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit43, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit110, "Page:-  3", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_COLUMN, ZERO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_ROW, THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Page:-  3", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
    * Label4 sits at (2, 3), under Image4.
    */
-  static Object lambda31() throws Throwable
+  static Object label4Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit41, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit110, "Page:-  4", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_COLUMN, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_ROW, THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Page:-  4", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda32() throws Throwable
+  static Object label4PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit41, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit110, "Page:-  4", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_COLUMN, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_ROW, THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Page:-  4", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
    * Label5 sits at (0, 5), under Image5.
    */
-  static Object lambda33() throws Throwable
+  static Object label5Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit41, Lit4, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit43, Lit124, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit110, "Page:-  5", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_COLUMN, ZERO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_ROW, FIVE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Page:-  5", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda34() throws Throwable
+  static Object label5PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit41, Lit4, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit43, Lit124, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit110, "Page:-  5", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_COLUMN, ZERO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_ROW, FIVE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Page:-  5", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
    * Label6 sits at (2, 5), under Image6.
    */
-  static Object lambda35() throws Throwable
+  static Object label6Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit41, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit43, Lit124, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit110, "Page:-  6", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_COLUMN, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_ROW, FIVE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Page:-  6", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda36() throws Throwable
+  static Object label6PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit41, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit43, Lit124, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit110, "Page:-  6", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_COLUMN, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_ROW, FIVE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Page:-  6", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
    * Label7 sits at (0, 7), under Image7. Row 7 is the last row the table allows.
    */
-  static Object lambda37() throws Throwable
+  static Object label7Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit41, Lit4, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit43, Lit131, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit110, "Page:-  7", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_COLUMN, ZERO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_ROW, SEVEN, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "Page:-  7", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda38() throws Throwable
+  static Object label7PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit41, Lit4, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit43, Lit131, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit110, "Page:-  7", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_COLUMN, ZERO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_ROW, SEVEN, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "Page:-  7", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
    * Label8 sits at (2, 7), under Image8.
    */
-  static Object lambda39() throws Throwable
+  static Object label8Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit41, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit43, Lit131, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit110, "Page:-  8", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_COLUMN, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_ROW, SEVEN, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "Page:-  8", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda40() throws Throwable
+  static Object label8PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit41, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit107, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit43, Lit131, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit110, "Page:-  8", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_COLUMN, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_ROW, SEVEN, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "Page:-  8", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
    * Label9 starts hidden, and only the weekend branch of Clock1$Timer makes it visible.
    */
-  static Object lambda41() throws Throwable
+  static Object label9Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit110, "Text for Label9", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "Text for Label9", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda42() throws Throwable
+  static Object label9PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit110, "Text for Label9", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit111, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "Text for Label9", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
    * AdMob2 starts hidden and is made visible in the final timer step.
    */
-  static Object lambda43() throws Throwable
+  static Object adMob2Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit27, "YOUR_ADMOB_BANNER_AD_UNIT_ID_2", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID_2", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda44() throws Throwable
+  static Object adMob2PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit27, "YOUR_ADMOB_BANNER_AD_UNIT_ID_2", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit19, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID_2", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
    * The progress bar starts hidden. n5$Initialize shows it, and the final timer step hides it
    * again.
    */
-  static Object lambda45() throws Throwable
+  static Object progressBar1Body() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda46() throws Throwable
+  static Object progressBar1PropsBody() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -1561,16 +1561,16 @@ public class n5 extends Form implements Runnable
    * timer, the four loading steps take about four ticks, roughly 400 ms. TimerEnabled is not set
    * here, and n5$Initialize turns it on.
    */
-  static Object lambda47() throws Throwable
+  static Object clock1Body() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit146, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit147, Lit148, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
   }
 
-  static Object lambda48() throws Throwable
+  static Object clock1PropsBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit146, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit147, Lit148, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   // On Saturday or Sunday shows a notice; otherwise each tick advances g$next by 2
@@ -1582,110 +1582,86 @@ public class n5 extends Form implements Runnable
     // Either delayed test can select the notice branch, and the second test is evaluated only if
     // the first returns false. On those days g$next is not advanced and the timer is not disabled,
     // so this branch runs again on every tick and rewrites Label9 each time.
-    if (runtime.processOrDelayed$V(new Object[] { lambda$Fn48, lambda$Fn49 }) != Boolean.FALSE)
+    if (runtime.processOrDelayed$V(new Object[] { saturdayThunk, sundayThunk }) != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit19, Boolean.TRUE, Lit12);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       // Label9 becomes the weekday name of Now followed directly by the fixed sentence, which
-      // starts with two spaces. Lit155 and Lit156 give the argument types for WeekdayName and for
-      // the two-part join.
-      result = runtime.setAndCoerceProperty$Ex(Lit137, Lit110, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit16, Lit150, LList.list1(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty)), Lit155), "  is close day for Dinalipi .... read another news paper "), Lit156, "join"), Lit9);
+      // starts with two spaces. NOTICE_WEEKDAY_ARG_TYPES and NOTICE_JOIN_ARG_TYPES give the
+      // argument types for WeekdayName and for the two-part join.
+      result = runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_WEEKDAY_NAME, LList.list1(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty)), NOTICE_WEEKDAY_ARG_TYPES), "  is close day for Dinalipi .... read another news paper "), NOTICE_JOIN_ARG_TYPES, "join"), SYM_TEXT);
     }
     else
     {
       // The step runs before the equality checks below, so the first tick already sees 2 and no
       // branch ever handles 0. Worked example: successive ticks take g$next from 0 to 2, 4, 6 and
       // 8. Once it reaches 8 the less-than test fails, and the value stays 8.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit37), Lit157, "<") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), EIGHT), COUNTER_LESS_ARG_TYPES, "<") != Boolean.FALSE)
       {
         // This rebinds g$next in the form's global environment. A plain local update would not
         // persist from one tick to the next.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit158, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), COUNTER_ADD_ARG_TYPES, "+"));
       }
       // At g$next = 2 this branch loads pages 0 and 1 into Image1 and Image2, then reveals Label1
       // and Label2 in the row just below them.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit159, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), COUNTER_EQUALS_2_ARG_TYPES, "=") != Boolean.FALSE)
       {
-        SimpleSymbol firstImage = Lit40;
-        SimpleSymbol firstProperty = Lit160;
-        ModuleMethod firstAppend = strings.string$Mnappend;
         Pair firstUrl = LList.list1("http://dinalipi.com/");
         // This builds a five-part list: the site prefix, FormatDate(Now, "yyyyMMdd"), "/_page-",
         // "0" and ".jpg". Joined, it reads prefix + eight-digit date + "/_page-0.jpg". These timer
         // URLs use "/_page-", while the click handlers open "/page-" URLs.
-        LList.chain4(firstUrl, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit161), "/_page-", "0", ".jpg");
-        // Lit162 lists one text type for each joined part. If a part is added to or removed from
-        // the URL list, the count in that list has to change with it.
-        runtime.setAndCoerceProperty$Ex(firstImage, firstProperty, runtime.callYailPrimitive(firstAppend, firstUrl, Lit162, "join"), Lit9);
-        SimpleSymbol secondImage = Lit53;
-        SimpleSymbol secondProperty = Lit160;
-        ModuleMethod secondAppend = strings.string$Mnappend;
+        LList.chain4(firstUrl, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE1_PICTURE_DATE_ARG_TYPES), "/_page-", "0", ".jpg");
+        // IMAGE1_PICTURE_JOIN_ARG_TYPES lists one text type for each joined part. If a part is
+        // added to or removed from the URL list, the count in that list has to change with it.
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, firstUrl, IMAGE1_PICTURE_JOIN_ARG_TYPES, "join"), SYM_TEXT);
         Pair secondUrl = LList.list1("http://dinalipi.com/");
         // Now is read again for this URL, so the two URLs built in one tick come from separate
         // clock reads.
-        LList.chain4(secondUrl, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit163), "/_page-", "1", ".jpg");
-        runtime.setAndCoerceProperty$Ex(secondImage, secondProperty, runtime.callYailPrimitive(secondAppend, secondUrl, Lit164, "join"), Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit19, Boolean.TRUE, Lit12);
-        result = runtime.setAndCoerceProperty$Ex(Lit114, Lit19, Boolean.TRUE, Lit12);
+        LList.chain4(secondUrl, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE2_PICTURE_DATE_ARG_TYPES), "/_page-", "1", ".jpg");
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, secondUrl, IMAGE2_PICTURE_JOIN_ARG_TYPES, "join"), SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        result = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77), Lit165, "=") != Boolean.FALSE)
+      else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), COUNTER_EQUALS_4_ARG_TYPES, "=") != Boolean.FALSE)
       {
-        SimpleSymbol firstImage = Lit62;
-        SimpleSymbol firstProperty = Lit160;
-        ModuleMethod firstAppend = strings.string$Mnappend;
         Pair firstUrl = LList.list1("http://dinalipi.com/");
-        LList.chain4(firstUrl, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit166), "/_page-", "2", ".jpg");
-        runtime.setAndCoerceProperty$Ex(firstImage, firstProperty, runtime.callYailPrimitive(firstAppend, firstUrl, Lit167, "join"), Lit9);
-        SimpleSymbol secondImage = Lit69;
-        SimpleSymbol secondProperty = Lit160;
-        ModuleMethod secondAppend = strings.string$Mnappend;
+        LList.chain4(firstUrl, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE3_PICTURE_DATE_ARG_TYPES), "/_page-", "2", ".jpg");
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, firstUrl, IMAGE3_PICTURE_JOIN_ARG_TYPES, "join"), SYM_TEXT);
         Pair secondUrl = LList.list1("http://dinalipi.com/");
-        LList.chain4(secondUrl, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit168), "/_page-", "3", ".jpg");
-        runtime.setAndCoerceProperty$Ex(secondImage, secondProperty, runtime.callYailPrimitive(secondAppend, secondUrl, Lit169, "join"), Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit19, Boolean.TRUE, Lit12);
-        result = runtime.setAndCoerceProperty$Ex(Lit120, Lit19, Boolean.TRUE, Lit12);
+        LList.chain4(secondUrl, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE4_PICTURE_DATE_ARG_TYPES), "/_page-", "3", ".jpg");
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, secondUrl, IMAGE4_PICTURE_JOIN_ARG_TYPES, "join"), SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        result = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92), Lit170, "=") != Boolean.FALSE)
+      else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), SIX), COUNTER_EQUALS_6_ARG_TYPES, "=") != Boolean.FALSE)
       {
-        SimpleSymbol firstImage = Lit76;
-        SimpleSymbol firstProperty = Lit160;
-        ModuleMethod firstAppend = strings.string$Mnappend;
         Pair firstUrl = LList.list1("http://dinalipi.com/");
-        LList.chain4(firstUrl, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit171), "/_page-", "4", ".jpg");
-        runtime.setAndCoerceProperty$Ex(firstImage, firstProperty, runtime.callYailPrimitive(firstAppend, firstUrl, Lit172, "join"), Lit9);
-        SimpleSymbol secondImage = Lit84;
-        SimpleSymbol secondProperty = Lit160;
-        ModuleMethod secondAppend = strings.string$Mnappend;
+        LList.chain4(firstUrl, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE5_PICTURE_DATE_ARG_TYPES), "/_page-", "4", ".jpg");
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, firstUrl, IMAGE5_PICTURE_JOIN_ARG_TYPES, "join"), SYM_TEXT);
         Pair secondUrl = LList.list1("http://dinalipi.com/");
-        LList.chain4(secondUrl, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit173), "/_page-", "5", ".jpg");
-        runtime.setAndCoerceProperty$Ex(secondImage, secondProperty, runtime.callYailPrimitive(secondAppend, secondUrl, Lit174, "join"), Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit19, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit19, Boolean.TRUE, Lit12);
-        result = runtime.callComponentMethod(Lit20, Lit175, LList.Empty, LList.Empty);
+        LList.chain4(secondUrl, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE6_PICTURE_DATE_ARG_TYPES), "/_page-", "5", ".jpg");
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, secondUrl, IMAGE6_PICTURE_JOIN_ARG_TYPES, "join"), SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
       }
-      else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit37), Lit176, "=") != Boolean.FALSE)
+      else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), EIGHT), COUNTER_EQUALS_8_ARG_TYPES, "=") != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit19, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit19, Boolean.TRUE, Lit12);
-        SimpleSymbol firstImage = Lit91;
-        SimpleSymbol firstProperty = Lit160;
-        ModuleMethod firstAppend = strings.string$Mnappend;
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         Pair firstUrl = LList.list1("http://dinalipi.com/");
-        LList.chain4(firstUrl, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit177), "/_page-", "6", ".jpg");
-        runtime.setAndCoerceProperty$Ex(firstImage, firstProperty, runtime.callYailPrimitive(firstAppend, firstUrl, Lit178, "join"), Lit9);
-        SimpleSymbol secondImage = Lit99;
-        SimpleSymbol secondProperty = Lit160;
-        ModuleMethod secondAppend = strings.string$Mnappend;
+        LList.chain4(firstUrl, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE7_PICTURE_DATE_ARG_TYPES), "/_page-", "6", ".jpg");
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, firstUrl, IMAGE7_PICTURE_JOIN_ARG_TYPES, "join"), SYM_TEXT);
         Pair secondUrl = LList.list1("http://dinalipi.com/");
-        LList.chain4(secondUrl, runtime.callComponentMethod(Lit16, Lit45, LList.list2(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty), "yyyyMMdd"), Lit179), "/_page-", "7", ".jpg");
+        LList.chain4(secondUrl, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyyMMdd"), IMAGE8_PICTURE_DATE_ARG_TYPES), "/_page-", "7", ".jpg");
         // The page digit in each timer URL runs from 0 to 7, one less than the image number:
         // Image7 gets "6" and Image8 gets "7".
-        runtime.setAndCoerceProperty$Ex(secondImage, secondProperty, runtime.callYailPrimitive(secondAppend, secondUrl, Lit180, "join"), Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit19, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit19, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, secondUrl, IMAGE8_PICTURE_JOIN_ARG_TYPES, "join"), SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         // The progress bar made visible in n5$Initialize is hidden only here. On weekend days it
         // stays visible.
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit12);
-        result = runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        result = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
       }
       else
       {
@@ -1700,31 +1676,31 @@ public class n5 extends Form implements Runnable
   /**
    * This is a text comparison, so it matches only when WeekdayName returns exactly "Saturday".
    */
-  static Object lambda49() throws Throwable
+  static Object isSaturday() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit16, Lit150, LList.list1(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty)), Lit151), "Saturday"), Lit152, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_WEEKDAY_NAME, LList.list1(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty)), SATURDAY_WEEKDAY_ARG_TYPES), "Saturday"), SATURDAY_EQUALS_ARG_TYPES, "=");
   }
 
   /**
    * This matches only when WeekdayName returns exactly "Sunday". Its result is consulted only when
-   * the Saturday-style test before it returned false.
+   * the Saturday test before it returned false.
    */
-  static Object lambda50() throws Throwable
+  static Object isSunday() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit16, Lit150, LList.list1(runtime.callComponentMethod(Lit16, Lit46, LList.Empty, LList.Empty)), Lit153), "Sunday"), Lit154, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_WEEKDAY_NAME, LList.list1(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty)), SUNDAY_WEEKDAY_ARG_TYPES), "Sunday"), SUNDAY_EQUALS_ARG_TYPES, "=");
   }
 
   /**
    * The interstitial needs its ad unit ID before n5$Initialize calls LoadAd on it.
    */
-  static Object lambda51() throws Throwable
+  static Object adMobInterstitial1Body() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit27, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
-  static Object lambda52() throws Throwable
+  static Object adMobInterstitial1PropsBody() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit27, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   /**
@@ -1819,7 +1795,7 @@ public class n5 extends Form implements Runnable
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown)
@@ -1900,9 +1876,9 @@ public class n5 extends Form implements Runnable
         processException(exception);
       }
       n5 = this;
-      // Binding the form under "n5" lets components whose container is Lit0 find it during
+      // Binding the form under "n5" lets components whose container is SYM_N5 find it during
       // creation. It also lets dispatchEvent match events that come from the form itself.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_N5, this);
       LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // The events list is not reversed, so registration runs from the most recently added pair to
@@ -1914,7 +1890,6 @@ public class n5 extends Form implements Runnable
           // A queue cell that is not a Pair means the list is improper, and this is reported as a
           // WrongType error.
           eventCell = (Pair)rest;
-          rest = eventCell;
         }
         catch (ClassCastException e)
         {
@@ -1930,7 +1905,7 @@ public class n5 extends Form implements Runnable
       {
         // This entry is prepended after run's own entries, so after the reversal below it is the
         // last variable bound.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varCell;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr())
@@ -1938,7 +1913,6 @@ public class n5 extends Form implements Runnable
           try
           {
             varCell = (Pair)rest;
-            rest = varCell;
           }
           catch (ClassCastException e)
           {
@@ -1951,7 +1925,6 @@ public class n5 extends Form implements Runnable
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1968,7 +1941,6 @@ public class n5 extends Form implements Runnable
           try
           {
             thunkCell = (Pair)rest;
-            rest = thunkCell;
           }
           catch (ClassCastException e)
           {
@@ -1987,7 +1959,6 @@ public class n5 extends Form implements Runnable
           try
           {
             componentCell = (Pair)rest;
-            rest = componentCell;
           }
           catch (ClassCastException e)
           {
@@ -2002,7 +1973,6 @@ public class n5 extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2020,7 +1990,6 @@ public class n5 extends Form implements Runnable
           try
           {
             nameSymbol = (Symbol)component$Mnname;
-            component$Mnname = nameSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2034,7 +2003,6 @@ public class n5 extends Form implements Runnable
           try
           {
             initCell = (Pair)rest;
-            rest = initCell;
           }
           catch (ClassCastException e)
           {
@@ -2055,7 +2023,6 @@ public class n5 extends Form implements Runnable
           try
           {
             callCell = (Pair)rest;
-            rest = callCell;
           }
           catch (ClassCastException e)
           {
@@ -2084,7 +2051,7 @@ public class n5 extends Form implements Runnable
    * Concatenates the names of the given symbols, in argument order, into one symbol. For example,
    * the symbols ab and cd give abcd. Any argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
@@ -2097,7 +2064,6 @@ public class n5 extends Form implements Runnable
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -2134,7 +2100,7 @@ public class n5 extends Form implements Runnable
   /**
    * Returns null, not a YAIL value.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -2149,113 +2115,90 @@ public class n5 extends Form implements Runnable
     ModuleInfo.register(this);
     n5$frame frame = new n5$frame();
     frame.$main = this;
-    SimpleSymbol symbol = Lit185;
     // 4097 = 1 + 1 * 4096, meaning exactly one argument.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = Lit186;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
     // 8194 = 2 + 2 * 4096, meaning exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = Lit187;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 1 + 2 * 4096, meaning one or two arguments, which matches the two
     // lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = Lit188;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = Lit189;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = Lit190;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = Lit191;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
     // 16388 = 4 + 4 * 4096, meaning exactly four arguments, the same count as a component
     // descriptor.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = Lit192;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = Lit193;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = Lit194;
-    send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    symbol = Lit195;
-    dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-    symbol = Lit196;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // A zero value means the method takes no arguments, as every thunk and event handler here
     // does.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime1166560877387864602.scm:552");
-    lambda$Fn1 = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1166560877387864602.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    symbol = Lit22;
-    this.n5$Initialize = new ModuleMethod(frame, 19, symbol, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-    symbol = Lit50;
-    this.Image1$Click = new ModuleMethod(frame, 26, symbol, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    symbol = Lit60;
-    this.Image2$Click = new ModuleMethod(frame, 29, symbol, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    symbol = Lit67;
-    this.Image3$Click = new ModuleMethod(frame, 32, symbol, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    symbol = Lit74;
-    this.Image4$Click = new ModuleMethod(frame, 35, symbol, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    symbol = Lit82;
-    this.Image5$Click = new ModuleMethod(frame, 38, symbol, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    symbol = Lit89;
-    this.Image6$Click = new ModuleMethod(frame, 41, symbol, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-    symbol = Lit97;
-    this.Image7$Click = new ModuleMethod(frame, 44, symbol, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-    symbol = Lit104;
-    this.Image8$Click = new ModuleMethod(frame, 47, symbol, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
-    symbol = Lit181;
-    this.Clock1$Timer = new ModuleMethod(frame, 74, symbol, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
+    counterThunk = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
+    this.n5$Initialize = new ModuleMethod(frame, 19, SYM_N5_INITIALIZE, 0);
+    adMob1Thunk = new ModuleMethod(frame, 20, null, 0);
+    adMob1PropsThunk = new ModuleMethod(frame, 21, null, 0);
+    tableThunk = new ModuleMethod(frame, 22, null, 0);
+    tablePropsThunk = new ModuleMethod(frame, 23, null, 0);
+    image1Thunk = new ModuleMethod(frame, 24, null, 0);
+    image1PropsThunk = new ModuleMethod(frame, 25, null, 0);
+    this.Image1$Click = new ModuleMethod(frame, 26, SYM_IMAGE1_CLICK, 0);
+    image2Thunk = new ModuleMethod(frame, 27, null, 0);
+    image2PropsThunk = new ModuleMethod(frame, 28, null, 0);
+    this.Image2$Click = new ModuleMethod(frame, 29, SYM_IMAGE2_CLICK, 0);
+    image3Thunk = new ModuleMethod(frame, 30, null, 0);
+    image3PropsThunk = new ModuleMethod(frame, 31, null, 0);
+    this.Image3$Click = new ModuleMethod(frame, 32, SYM_IMAGE3_CLICK, 0);
+    image4Thunk = new ModuleMethod(frame, 33, null, 0);
+    image4PropsThunk = new ModuleMethod(frame, 34, null, 0);
+    this.Image4$Click = new ModuleMethod(frame, 35, SYM_IMAGE4_CLICK, 0);
+    image5Thunk = new ModuleMethod(frame, 36, null, 0);
+    image5PropsThunk = new ModuleMethod(frame, 37, null, 0);
+    this.Image5$Click = new ModuleMethod(frame, 38, SYM_IMAGE5_CLICK, 0);
+    image6Thunk = new ModuleMethod(frame, 39, null, 0);
+    image6PropsThunk = new ModuleMethod(frame, 40, null, 0);
+    this.Image6$Click = new ModuleMethod(frame, 41, SYM_IMAGE6_CLICK, 0);
+    image7Thunk = new ModuleMethod(frame, 42, null, 0);
+    image7PropsThunk = new ModuleMethod(frame, 43, null, 0);
+    this.Image7$Click = new ModuleMethod(frame, 44, SYM_IMAGE7_CLICK, 0);
+    image8Thunk = new ModuleMethod(frame, 45, null, 0);
+    image8PropsThunk = new ModuleMethod(frame, 46, null, 0);
+    this.Image8$Click = new ModuleMethod(frame, 47, SYM_IMAGE8_CLICK, 0);
+    label1Thunk = new ModuleMethod(frame, 48, null, 0);
+    label1PropsThunk = new ModuleMethod(frame, 49, null, 0);
+    label2Thunk = new ModuleMethod(frame, 50, null, 0);
+    label2PropsThunk = new ModuleMethod(frame, 51, null, 0);
+    label3Thunk = new ModuleMethod(frame, 52, null, 0);
+    label3PropsThunk = new ModuleMethod(frame, 53, null, 0);
+    label4Thunk = new ModuleMethod(frame, 54, null, 0);
+    label4PropsThunk = new ModuleMethod(frame, 55, null, 0);
+    label5Thunk = new ModuleMethod(frame, 56, null, 0);
+    label5PropsThunk = new ModuleMethod(frame, 57, null, 0);
+    label6Thunk = new ModuleMethod(frame, 58, null, 0);
+    label6PropsThunk = new ModuleMethod(frame, 59, null, 0);
+    label7Thunk = new ModuleMethod(frame, 60, null, 0);
+    label7PropsThunk = new ModuleMethod(frame, 61, null, 0);
+    label8Thunk = new ModuleMethod(frame, 62, null, 0);
+    label8PropsThunk = new ModuleMethod(frame, 63, null, 0);
+    label9Thunk = new ModuleMethod(frame, 64, null, 0);
+    label9PropsThunk = new ModuleMethod(frame, 65, null, 0);
+    adMob2Thunk = new ModuleMethod(frame, 66, null, 0);
+    adMob2PropsThunk = new ModuleMethod(frame, 67, null, 0);
+    progressBar1Thunk = new ModuleMethod(frame, 68, null, 0);
+    progressBar1PropsThunk = new ModuleMethod(frame, 69, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 70, null, 0);
+    clock1PropsThunk = new ModuleMethod(frame, 71, null, 0);
+    saturdayThunk = new ModuleMethod(frame, 72, null, 0);
+    sundayThunk = new ModuleMethod(frame, 73, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 74, SYM_CLOCK1_TIMER, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 75, null, 0);
+    adMobInterstitial1PropsThunk = new ModuleMethod(frame, 76, null, 0);
   }
 
   /**

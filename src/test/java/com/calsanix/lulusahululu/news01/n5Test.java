@@ -64,7 +64,7 @@ public class n5Test {
   }
 
   private static Object next(n5 screen) {
-    return screen.global$Mnvar$Mnenvironment.get(n5.Lit3);
+    return screen.global$Mnvar$Mnenvironment.get(n5.SYM_GLOBAL_NEXT);
   }
 
   @Test
