@@ -462,7 +462,7 @@ public class n7$frame extends ModuleBody
         return n7.initialIndex();
 
       case 18:
-        return n7.setupForm();
+        return n7.formBody();
 
       case 19:
         // Runs on the form instance, unlike the static setup methods around it, so $main must
@@ -470,231 +470,231 @@ public class n7$frame extends ModuleBody
         return this.$main.n7$Initialize();
 
       case 20:
-        return n7.setupAdMob();
+        return n7.adMob1Body();
 
       case 21:
-        return n7.setupAdMobCopy();
+        return n7.adMob1PropsBody();
 
       case 22:
         // Event handler that runs on the form instance and needs $main set.
         return this.$main.AdMob1$AdLoaded();
 
       case 23:
-        return n7.setupTable();
+        return n7.tableArrangement1Body();
 
       case 24:
-        return n7.setupTableCopy();
+        return n7.tableArrangement1PropsBody();
 
       case 25:
-        return n7.setupImage1();
+        return n7.image1Body();
 
       case 26:
-        return n7.setupImage1Copy();
+        return n7.image1PropsBody();
 
       case 27:
         return this.$main.Image1$Click();
 
       case 28:
-        return n7.setupImage2();
+        return n7.image2Body();
 
       case 29:
-        return n7.setupImage2Copy();
+        return n7.image2PropsBody();
 
       case 30:
         return this.$main.Image2$Click();
 
       case 31:
-        return n7.setupImage3();
+        return n7.image3Body();
 
       case 32:
-        return n7.setupImage3Copy();
+        return n7.image3PropsBody();
 
       case 33:
         return this.$main.Image3$Click();
 
       case 34:
-        return n7.setupImage4();
+        return n7.image4Body();
 
       case 35:
-        return n7.setupImage4Copy();
+        return n7.image4PropsBody();
 
       case 36:
         return this.$main.Image4$Click();
 
       case 37:
-        return n7.setupImage5();
+        return n7.image5Body();
 
       case 38:
-        return n7.setupImage5Copy();
+        return n7.image5PropsBody();
 
       case 39:
         return this.$main.Image5$Click();
 
       case 40:
-        return n7.setupImage6();
+        return n7.image6Body();
 
       case 41:
-        return n7.setupImage6Copy();
+        return n7.image6PropsBody();
 
       case 42:
         return this.$main.Image6$Click();
 
       case 43:
-        return n7.setupImage8();
+        return n7.image8Body();
 
       case 44:
-        return n7.setupImage8Copy();
+        return n7.image8PropsBody();
 
       case 45:
         return this.$main.Image8$Click();
 
       case 46:
-        return n7.setupImage7();
+        return n7.image7Body();
 
       case 47:
-        return n7.setupImage7Copy();
+        return n7.image7PropsBody();
 
       case 48:
         return this.$main.Image7$Click();
 
       case 49:
-        return n7.setupImage9();
+        return n7.image9Body();
 
       case 50:
-        return n7.setupImage9Copy();
+        return n7.image9PropsBody();
 
       case 51:
         return this.$main.Image9$Click();
 
       case 52:
-        return n7.setupImage10();
+        return n7.image10Body();
 
       case 53:
-        return n7.setupImage10Copy();
+        return n7.image10PropsBody();
 
       case 54:
         return this.$main.Image10$Click();
 
       case 55:
-        return n7.setupImage11();
+        return n7.image11Body();
 
       case 56:
-        return n7.setupImage11Copy();
+        return n7.image11PropsBody();
 
       case 57:
         return this.$main.Image11$Click();
 
       case 58:
-        return n7.setupTitleLabelFirst();
+        return n7.image12Body();
 
       case 59:
-        return n7.setupTitleLabelSecond();
+        return n7.image12PropsBody();
 
       case 60:
         return this.$main.Image12$Click();
 
       case 61:
-        return n7.setupPage1LabelFirst();
+        return n7.label1Body();
 
       case 62:
-        return n7.setupPage1LabelSecond();
+        return n7.label1PropsBody();
 
       case 63:
-        return n7.setupPage2LabelFirst();
+        return n7.label2Body();
 
       case 64:
-        return n7.setupPage2LabelSecond();
+        return n7.label2PropsBody();
 
       case 65:
-        return n7.setupPage3LabelFirst();
+        return n7.label3Body();
 
       case 66:
-        return n7.setupPage3LabelSecond();
+        return n7.label3PropsBody();
 
       case 67:
-        return n7.setupPage4LabelFirst();
+        return n7.label4Body();
 
       case 68:
-        return n7.setupPage4LabelSecond();
+        return n7.label4PropsBody();
 
       case 69:
-        return n7.setupPage5LabelFirst();
+        return n7.label5Body();
 
       case 70:
-        return n7.setupPage5LabelSecond();
+        return n7.label5PropsBody();
 
       case 71:
-        return n7.setupPage6LabelFirst();
+        return n7.label6Body();
 
       case 72:
-        return n7.setupPage6LabelSecond();
+        return n7.label6PropsBody();
 
       case 73:
-        return n7.setupPage7LabelFirst();
+        return n7.label7Body();
 
       case 74:
-        return n7.setupPage7LabelSecond();
+        return n7.label7PropsBody();
 
       case 75:
-        return n7.setupPage8LabelFirst();
+        return n7.label8Body();
 
       case 76:
-        return n7.setupPage8LabelSecond();
+        return n7.label8PropsBody();
 
       case 77:
-        return n7.setupPage9LabelFirst();
+        return n7.label9Body();
 
       case 78:
-        return n7.setupPage9LabelSecond();
+        return n7.label9PropsBody();
 
       case 79:
-        return n7.setupPage10LabelFirst();
+        return n7.label10Body();
 
       case 80:
-        return n7.setupPage10LabelSecond();
+        return n7.label10PropsBody();
 
       case 81:
-        return n7.setupPage11LabelFirst();
+        return n7.label11Body();
 
       case 82:
-        return n7.setupPage11LabelSecond();
+        return n7.label11PropsBody();
 
       case 83:
-        return n7.setupPage12LabelFirst();
+        return n7.label12Body();
 
       case 84:
-        return n7.setupPage12LabelSecond();
+        return n7.label12PropsBody();
 
       case 85:
-        return n7.setupAdUnitFirst();
+        return n7.adMob2Body();
 
       case 86:
-        return n7.setupAdUnitSecond();
+        return n7.adMob2PropsBody();
 
       case 87:
         return this.$main.AdMob2$AdLoaded();
 
       case 88:
-        return n7.hideSpinnerFirst();
+        return n7.progressBar1Body();
 
       case 89:
-        return n7.hideSpinnerSecond();
+        return n7.progressBar1PropsBody();
 
       case 90:
-        return n7.setupTimerFirst();
+        return n7.clock1Body();
 
       case 91:
-        return n7.setupTimerSecond();
+        return n7.clock1PropsBody();
 
       case 92:
         // Timer handler on the form instance; like the other instance targets it needs $main.
         return this.$main.Clock1$Timer();
 
       case 93:
-        return n7.initAdUnitId();
+        return n7.adMobInterstitial1Body();
 
       case 94:
-        return n7.initAdUnitIdAgain();
+        return n7.adMobInterstitial1PropsBody();
     }
 
     // Selectors 1 to 14 have no zero-argument body and end here, along with any selector above

@@ -95,41 +95,41 @@ public class n7 extends Form implements Runnable {
      * is "InstantInTime" followed by "text". ANY_PAIR is two "any" entries, and NUMBER_PAIR is two
      * "number" entries. A list is positional, so reordering its entries changes its meaning.
      */
-    static final PairWithPosition TIMER_TWELFTH_FIVE_TEXT_TYPES;
-    static final PairWithPosition TIMER_TWELFTH_INSTANT_TEXT_TYPES;
-    static final PairWithPosition TIMER_ELEVENTH_FIVE_TEXT_TYPES;
-    static final PairWithPosition TIMER_ELEVENTH_INSTANT_TEXT_TYPES;
-    static final PairWithPosition TIMER_SIXTH_ANY_PAIR_TYPES;
+    static final PairWithPosition TIMER_PAGE12_FIVE_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE12_INSTANT_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE11_FIVE_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE11_INSTANT_TEXT_TYPES;
+    static final PairWithPosition TIMER_EQUALS_12_ANY_PAIR_TYPES;
     static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
-    static final PairWithPosition TIMER_TENTH_FIVE_TEXT_TYPES;
-    static final PairWithPosition TIMER_TENTH_INSTANT_TEXT_TYPES;
-    static final PairWithPosition TIMER_NINTH_FIVE_TEXT_TYPES;
-    static final PairWithPosition TIMER_NINTH_INSTANT_TEXT_TYPES;
-    static final PairWithPosition TIMER_FIFTH_ANY_PAIR_TYPES;
-    static final PairWithPosition TIMER_EIGHTH_FIVE_TEXT_TYPES;
-    static final PairWithPosition TIMER_EIGHTH_INSTANT_TEXT_TYPES;
-    static final PairWithPosition TIMER_SEVENTH_FIVE_TEXT_TYPES;
-    static final PairWithPosition TIMER_SEVENTH_INSTANT_TEXT_TYPES;
-    static final PairWithPosition TIMER_FOURTH_ANY_PAIR_TYPES;
-    static final PairWithPosition TIMER_SIXTH_FIVE_TEXT_TYPES;
-    static final PairWithPosition TIMER_SIXTH_INSTANT_TEXT_TYPES;
-    static final PairWithPosition TIMER_FIFTH_FIVE_TEXT_TYPES;
-    static final PairWithPosition TIMER_FIFTH_INSTANT_TEXT_TYPES;
-    static final PairWithPosition TIMER_THIRD_ANY_PAIR_TYPES;
-    static final PairWithPosition TIMER_FOURTH_FIVE_TEXT_TYPES;
-    static final PairWithPosition TIMER_FOURTH_INSTANT_TEXT_TYPES;
-    static final PairWithPosition TIMER_THIRD_FIVE_TEXT_TYPES;
-    static final PairWithPosition TIMER_THIRD_INSTANT_TEXT_TYPES;
-    static final PairWithPosition TIMER_SECOND_ANY_PAIR_TYPES;
-    static final PairWithPosition TIMER_SECOND_FIVE_TEXT_TYPES;
-    static final PairWithPosition TIMER_SECOND_INSTANT_TEXT_TYPES;
-    static final PairWithPosition TIMER_FIRST_FIVE_TEXT_TYPES;
-    static final PairWithPosition TIMER_FIRST_INSTANT_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE10_FIVE_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE10_INSTANT_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE9_FIVE_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE9_INSTANT_TEXT_TYPES;
+    static final PairWithPosition TIMER_EQUALS_10_ANY_PAIR_TYPES;
+    static final PairWithPosition TIMER_PAGE8_FIVE_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE8_INSTANT_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE7_FIVE_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE7_INSTANT_TEXT_TYPES;
+    static final PairWithPosition TIMER_EQUALS_8_ANY_PAIR_TYPES;
+    static final PairWithPosition TIMER_PAGE6_FIVE_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE6_INSTANT_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE5_FIVE_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE5_INSTANT_TEXT_TYPES;
+    static final PairWithPosition TIMER_EQUALS_6_ANY_PAIR_TYPES;
+    static final PairWithPosition TIMER_PAGE4_FIVE_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE4_INSTANT_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE3_FIVE_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE3_INSTANT_TEXT_TYPES;
+    static final PairWithPosition TIMER_EQUALS_4_ANY_PAIR_TYPES;
+    static final PairWithPosition TIMER_PAGE2_FIVE_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE2_INSTANT_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE1_FIVE_TEXT_TYPES;
+    static final PairWithPosition TIMER_PAGE1_INSTANT_TEXT_TYPES;
     static final SimpleSymbol SYM_PICTURE;
-    static final PairWithPosition TIMER_FIRST_ANY_PAIR_TYPES;
+    static final PairWithPosition TIMER_EQUALS_2_ANY_PAIR_TYPES;
     static final SimpleSymbol SYM_NUMBER_TYPE;
-    static final PairWithPosition TIMER_SECOND_NUMBER_PAIR_TYPES;
-    static final PairWithPosition TIMER_FIRST_NUMBER_PAIR_TYPES;
+    static final PairWithPosition TIMER_ADD_NUMBER_PAIR_TYPES;
+    static final PairWithPosition TIMER_LESS_NUMBER_PAIR_TYPES;
     static final FString CLOCK1_CLASS_NAME;
     /**
      * Integer constants made once and kept in fields, so every use refers to the one IntNum held
@@ -438,69 +438,69 @@ public class n7 extends Form implements Runnable {
    */
   public Boolean $Stdebug$Mnform$St;
   // Parameterless procedures defined within this form.
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk40;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
-  static ModuleMethod thunk43;
-  static ModuleMethod thunk44;
-  static ModuleMethod thunk45;
-  static ModuleMethod thunk46;
-  static ModuleMethod thunk47;
-  static ModuleMethod thunk48;
-  static ModuleMethod thunk49;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk50;
-  static ModuleMethod thunk51;
-  static ModuleMethod thunk52;
-  static ModuleMethod thunk53;
-  static ModuleMethod thunk54;
-  static ModuleMethod thunk55;
-  static ModuleMethod thunk56;
-  static ModuleMethod thunk57;
-  static ModuleMethod thunk58;
-  static ModuleMethod thunk59;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk60;
-  static ModuleMethod thunk61;
-  static ModuleMethod thunk62;
-  static ModuleMethod thunk63;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod image2Thunk;
+  static ModuleMethod image2PropsThunk;
+  static ModuleMethod image3Thunk;
+  static ModuleMethod image3PropsThunk;
+  static ModuleMethod image4Thunk;
+  static ModuleMethod image4PropsThunk;
+  static ModuleMethod image5Thunk;
+  static ModuleMethod image5PropsThunk;
+  static ModuleMethod image6Thunk;
+  static ModuleMethod image6PropsThunk;
+  static ModuleMethod counterThunk;
+  static ModuleMethod image8Thunk;
+  static ModuleMethod image8PropsThunk;
+  static ModuleMethod image7Thunk;
+  static ModuleMethod image7PropsThunk;
+  static ModuleMethod image9Thunk;
+  static ModuleMethod image9PropsThunk;
+  static ModuleMethod image10Thunk;
+  static ModuleMethod image10PropsThunk;
+  static ModuleMethod image11Thunk;
+  static ModuleMethod image11PropsThunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod image12Thunk;
+  static ModuleMethod image12PropsThunk;
+  static ModuleMethod label1Thunk;
+  static ModuleMethod label1PropsThunk;
+  static ModuleMethod label2Thunk;
+  static ModuleMethod label2PropsThunk;
+  static ModuleMethod label3Thunk;
+  static ModuleMethod label3PropsThunk;
+  static ModuleMethod label4Thunk;
+  static ModuleMethod label4PropsThunk;
+  static ModuleMethod adMob1Thunk;
+  static ModuleMethod label5Thunk;
+  static ModuleMethod label5PropsThunk;
+  static ModuleMethod label6Thunk;
+  static ModuleMethod label6PropsThunk;
+  static ModuleMethod label7Thunk;
+  static ModuleMethod label7PropsThunk;
+  static ModuleMethod label8Thunk;
+  static ModuleMethod label8PropsThunk;
+  static ModuleMethod label9Thunk;
+  static ModuleMethod label9PropsThunk;
+  static ModuleMethod adMob1PropsThunk;
+  static ModuleMethod label10Thunk;
+  static ModuleMethod label10PropsThunk;
+  static ModuleMethod label11Thunk;
+  static ModuleMethod label11PropsThunk;
+  static ModuleMethod label12Thunk;
+  static ModuleMethod label12PropsThunk;
+  static ModuleMethod adMob2Thunk;
+  static ModuleMethod adMob2PropsThunk;
+  static ModuleMethod progressBar1Thunk;
+  static ModuleMethod progressBar1PropsThunk;
+  static ModuleMethod tableArrangement1Thunk;
+  static ModuleMethod clock1Thunk;
+  static ModuleMethod clock1PropsThunk;
+  static ModuleMethod adMobInterstitial1Thunk;
+  static ModuleMethod adMobInterstitial1PropsThunk;
+  static ModuleMethod tableArrangement1PropsThunk;
+  static ModuleMethod image1Thunk;
+  static ModuleMethod image1PropsThunk;
 
 /**
  * Screen class built on the component runtime's Form. Every symbol, type list, class name and
@@ -552,7 +552,7 @@ public class n7 extends Form implements Runnable {
             // LList.Empty ends the list, so this reads (text text text text text). The file name
             // and number passed with each cell are position data attached to that cell. They do
             // not change the list's contents or its length.
-            TIMER_TWELFTH_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+            TIMER_PAGE12_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
@@ -568,7 +568,7 @@ public class n7 extends Form implements Runnable {
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1701797);
             // Two elements, in this order: InstantInTime, then text.
-            TIMER_TWELFTH_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
+            TIMER_PAGE12_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1701751),
@@ -576,7 +576,7 @@ public class n7 extends Form implements Runnable {
                     1701736);
             // Same five-text shape as the list above, but a separate object with its own position
             // data. Nothing here shares cells between lists.
-            TIMER_ELEVENTH_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+            TIMER_PAGE11_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
@@ -591,14 +591,14 @@ public class n7 extends Form implements Runnable {
                     1701420),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1701414);
-            TIMER_ELEVENTH_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
+            TIMER_PAGE11_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1701368),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1701353);
             // (any any). Relies on SYM_ANY_TYPE, which is assigned at the very top of the block.
-            TIMER_SIXTH_ANY_PAIR_TYPES = PairWithPosition.make(SYM_ANY_TYPE,
+            TIMER_EQUALS_12_ANY_PAIR_TYPES = PairWithPosition.make(SYM_ANY_TYPE,
                     PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1701054),
@@ -608,7 +608,7 @@ public class n7 extends Form implements Runnable {
             SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             // Each timer group gets its own five-text and InstantInTime lists, even though their
             // contents match those of the other groups.
-            TIMER_TENTH_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+            TIMER_PAGE10_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
@@ -623,13 +623,13 @@ public class n7 extends Form implements Runnable {
                     1700726),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1700720);
-            TIMER_TENTH_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
+            TIMER_PAGE10_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1700674),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1700659);
-            TIMER_NINTH_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+            TIMER_PAGE9_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
@@ -644,19 +644,19 @@ public class n7 extends Form implements Runnable {
                     1700343),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1700337);
-            TIMER_NINTH_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
+            TIMER_PAGE9_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1700291),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1700276);
-            TIMER_FIFTH_ANY_PAIR_TYPES = PairWithPosition.make(SYM_ANY_TYPE,
+            TIMER_EQUALS_10_ANY_PAIR_TYPES = PairWithPosition.make(SYM_ANY_TYPE,
                     PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1699978),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1699973);
-            TIMER_EIGHTH_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+            TIMER_PAGE8_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
@@ -671,13 +671,13 @@ public class n7 extends Form implements Runnable {
                     1699739),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1699733);
-            TIMER_EIGHTH_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
+            TIMER_PAGE8_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1699687),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1699672);
-            TIMER_SEVENTH_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+            TIMER_PAGE7_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
@@ -692,19 +692,19 @@ public class n7 extends Form implements Runnable {
                     1699357),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1699351);
-            TIMER_SEVENTH_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
+            TIMER_PAGE7_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1699305),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1699290);
-            TIMER_FOURTH_ANY_PAIR_TYPES = PairWithPosition.make(SYM_ANY_TYPE,
+            TIMER_EQUALS_8_ANY_PAIR_TYPES = PairWithPosition.make(SYM_ANY_TYPE,
                     PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1698992),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1698987);
-            TIMER_SIXTH_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+            TIMER_PAGE6_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
@@ -719,13 +719,13 @@ public class n7 extends Form implements Runnable {
                     1698754),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1698748);
-            TIMER_SIXTH_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
+            TIMER_PAGE6_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1698702),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1698687);
-            TIMER_FIFTH_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+            TIMER_PAGE5_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
@@ -740,7 +740,7 @@ public class n7 extends Form implements Runnable {
                     1698372),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1698366);
-            TIMER_FIFTH_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
+            TIMER_PAGE5_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1698320),
@@ -748,13 +748,13 @@ public class n7 extends Form implements Runnable {
                     1698305);
             // Like every ANY_PAIR list, this holds exactly two "any" entries ending in
             // LList.Empty.
-            TIMER_THIRD_ANY_PAIR_TYPES = PairWithPosition.make(SYM_ANY_TYPE,
+            TIMER_EQUALS_6_ANY_PAIR_TYPES = PairWithPosition.make(SYM_ANY_TYPE,
                     PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1698007),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1698002);
-            TIMER_FOURTH_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+            TIMER_PAGE4_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
@@ -769,13 +769,13 @@ public class n7 extends Form implements Runnable {
                     1697769),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1697763);
-            TIMER_FOURTH_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
+            TIMER_PAGE4_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1697717),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1697702);
-            TIMER_THIRD_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+            TIMER_PAGE3_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
@@ -790,19 +790,19 @@ public class n7 extends Form implements Runnable {
                     1697387),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1697381);
-            TIMER_THIRD_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
+            TIMER_PAGE3_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1697335),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1697320);
-            TIMER_SECOND_ANY_PAIR_TYPES = PairWithPosition.make(SYM_ANY_TYPE,
+            TIMER_EQUALS_4_ANY_PAIR_TYPES = PairWithPosition.make(SYM_ANY_TYPE,
                     PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1697022),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1697017);
-            TIMER_SECOND_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+            TIMER_PAGE2_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
@@ -817,13 +817,13 @@ public class n7 extends Form implements Runnable {
                     1696784),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1696778);
-            TIMER_SECOND_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
+            TIMER_PAGE2_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1696732),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1696717);
-            TIMER_FIRST_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+            TIMER_PAGE1_FIVE_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
@@ -838,7 +838,7 @@ public class n7 extends Form implements Runnable {
                     1696402),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1696396);
-            TIMER_FIRST_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
+            TIMER_PAGE1_INSTANT_TEXT_TYPES = PairWithPosition.make(SYM_INSTANT_IN_TIME,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1696350),
@@ -848,7 +848,7 @@ public class n7 extends Form implements Runnable {
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             // (any any), the first of its group. It is assigned after the higher-numbered groups,
             // so the order of assignment does not follow the numbering in the names.
-            TIMER_FIRST_ANY_PAIR_TYPES = PairWithPosition.make(SYM_ANY_TYPE,
+            TIMER_EQUALS_2_ANY_PAIR_TYPES = PairWithPosition.make(SYM_ANY_TYPE,
                     PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1696037),
@@ -858,13 +858,13 @@ public class n7 extends Form implements Runnable {
             // breaks compilation.
             SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // (number number).
-            TIMER_SECOND_NUMBER_PAIR_TYPES = PairWithPosition.make(SYM_NUMBER_TYPE,
+            TIMER_ADD_NUMBER_PAIR_TYPES = PairWithPosition.make(SYM_NUMBER_TYPE,
                     PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1695938),
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1695930);
-            TIMER_FIRST_NUMBER_PAIR_TYPES = PairWithPosition.make(SYM_NUMBER_TYPE,
+            TIMER_LESS_NUMBER_PAIR_TYPES = PairWithPosition.make(SYM_NUMBER_TYPE,
                     PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1528575323977_0.17362417539078545-0/youngandroidproject/../src/com/calsanix/exampleuser/news01/n7.yail",
                     1695826),
@@ -1418,16 +1418,16 @@ public class n7 extends Form implements Runnable {
 // in the "web" screen.
 
     /**
-     * Returns the same index constant that setupImage1 uses for both column and row, so changing
-     * firstIndex moves Image1 and the start index together.
+     * Returns the same index constant that image1Body uses for both column and row, so changing
+     * INT_0 moves Image1 and the start index together.
      */
     static IntNum initialIndex() {
         return INT_0;
     }
 
-    static Object setupForm() throws Throwable {
-        // INT_3 is also the table's column count in setupTable, so a new alignment needs a constant
-        // of its own.
+    static Object formBody() throws Throwable {
+        // INT_3 is also the table's column count in tableArrangement1Body, so a new alignment needs
+        // a constant of its own.
         runtime.setAndCoerceProperty$Ex(SYM_N7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_N7, SYM_APP_NAME, "news01", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_N7, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
@@ -1452,14 +1452,14 @@ public class n7 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object setupAdMob() throws Throwable {
+    static Object adMob1Body() throws Throwable {
         // Starts hidden so an ad slot does not take layout space before AdMob1$AdLoaded shows it.
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object setupAdMobCopy() throws Throwable {
-        // Writes exactly the same two values as setupAdMob, so running either one, or both, leaves
+    static Object adMob1PropsBody() throws Throwable {
+        // Writes exactly the same two values as adMob1Body, so running either one, or both, leaves
         // the same state.
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
@@ -1471,35 +1471,36 @@ public class n7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object setupTable() throws Throwable {
-        // The images use only the firstIndex and secondIndex columns, so the column count must
-        // cover both of them.
+    static Object tableArrangement1Body() throws Throwable {
+        // The images use only the INT_0 and INT_2 columns, so the column count must cover both of
+        // them.
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_1096, SYM_NUMBER_TYPE);
-        // Rows are used up to sixthIndex by Image11, so the row count must reach that index or the
-        // last image has no cell.
+        // Rows are used up to INT_11 by Label11 and Label12, so the row count must reach that index
+        // or the last labels have no cell.
         return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, INT_12, SYM_NUMBER_TYPE);
     }
 
-    static Object setupTableCopy() throws Throwable {
-        // Same four writes as setupTable; changing one without the other lets them disagree.
+    static Object tableArrangement1PropsBody() throws Throwable {
+        // Same four writes as tableArrangement1Body; changing one without the other lets them
+        // disagree.
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_1096, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, INT_12, SYM_NUMBER_TYPE);
     }
 
-    static Object setupImage1Copy() throws Throwable {
+    static Object image1PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
-        // Only Image1 and Image2 get a size; images 3 to 11 keep whatever default the component
+        // Only Image1 and Image2 get a size; images 3 to 12 keep whatever default the component
         // has.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_MINUS_1045, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object setupImage1() throws Throwable {
-        // Image1 sits at firstIndex for both column and row, the top-left cell.
+    static Object image1Body() throws Throwable {
+        // Image1 sits at INT_0 for both column and row, the top-left cell.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_MINUS_1045, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
@@ -1525,15 +1526,15 @@ public class n7 extends Form implements Runnable {
         return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE1_CLICK_FIVE_TEXT_TYPES, "join")), IMAGE1_CLICK_TEXT_ANY_TYPES, "open another screen with start value");
     }
 
-    static Object setupImage2() throws Throwable {
-        // Image2 sits in column secondIndex of the first row, to the right of Image1.
+    static Object image2Body() throws Throwable {
+        // Image2 sits in column INT_2 of the first row, to the right of Image1.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        // Image2 takes its own size constant, image2Size, not image1Size.
+        // Image2 takes its own size constant, IMAGE2_INT_MINUS_1045, not INT_MINUS_1045.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, IMAGE2_INT_MINUS_1045, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object setupImage2Copy() throws Throwable {
+    static Object image2PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, IMAGE2_INT_MINUS_1045, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
@@ -1550,14 +1551,14 @@ public class n7 extends Form implements Runnable {
         return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE2_CLICK_FIVE_TEXT_TYPES, "join")), IMAGE2_CLICK_TEXT_ANY_TYPES, "open another screen with start value");
     }
 
-    static Object setupImage3() throws Throwable {
+    static Object image3Body() throws Throwable {
         // Grid rule: odd-numbered images go in the first column and even ones in the second, in
         // row (n + 1) / 2. Image3 is row 2, column 1.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object setupImage3Copy() throws Throwable {
+    static Object image3PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     }
@@ -1571,13 +1572,13 @@ public class n7 extends Form implements Runnable {
         return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE3_CLICK_FIVE_TEXT_TYPES, "join")), IMAGE3_CLICK_TEXT_ANY_TYPES, "open another screen with start value");
     }
 
-    static Object setupImage4() throws Throwable {
+    static Object image4Body() throws Throwable {
         // Image4 is even, so it takes the second column of row 2.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object setupImage4Copy() throws Throwable {
+    static Object image4PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     }
@@ -1591,13 +1592,13 @@ public class n7 extends Form implements Runnable {
         return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE4_CLICK_FIVE_TEXT_TYPES, "join")), IMAGE4_CLICK_TEXT_ANY_TYPES, "open another screen with start value");
     }
 
-    static Object setupImage5() throws Throwable {
+    static Object image5Body() throws Throwable {
         // Image5 is odd, so it takes row 3, column 1.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_ROW, INT_4, SYM_NUMBER_TYPE);
     }
 
-    static Object setupImage5Copy() throws Throwable {
+    static Object image5PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_ROW, INT_4, SYM_NUMBER_TYPE);
     }
@@ -1611,13 +1612,13 @@ public class n7 extends Form implements Runnable {
         return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE5_CLICK_FIVE_TEXT_TYPES, "join")), IMAGE5_CLICK_TEXT_ANY_TYPES, "open another screen with start value");
     }
 
-    static Object setupImage6() throws Throwable {
+    static Object image6Body() throws Throwable {
         // Image6 is even, so it takes row 3, column 2.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_ROW, INT_4, SYM_NUMBER_TYPE);
     }
 
-    static Object setupImage6Copy() throws Throwable {
+    static Object image6PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_ROW, INT_4, SYM_NUMBER_TYPE);
     }
@@ -1627,8 +1628,8 @@ public class n7 extends Form implements Runnable {
         ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         ModuleMethod stringAppend = strings.string$Mnappend;
         Pair urlParts = LList.list1("http://epaper.anupambharatonline.com/");
-        // Each handler passes its own set of type lists (here image6*), even though the call is
-        // the same as in the other handlers.
+        // Each handler passes its own set of type lists (here IMAGE6_CLICK_*), even though the call
+        // is the same as in the other handlers.
         LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), IMAGE6_CLICK_INSTANT_TEXT_TYPES), "/brahmapur/page", "06", ".jpg");
         return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE6_CLICK_FIVE_TEXT_TYPES, "join")), IMAGE6_CLICK_TEXT_ANY_TYPES, "open another screen with start value");
     }
@@ -1637,12 +1638,12 @@ public class n7 extends Form implements Runnable {
      * Image8 is set up before Image7, but each keeps its own cell: Image8 in row 4, column 2, by
      * the same grid rule.
      */
-    static Object setupImage8() throws Throwable {
+    static Object image8Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_ROW, INT_6, SYM_NUMBER_TYPE);
     }
 
-    static Object setupImage8Copy() throws Throwable {
+    static Object image8PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_ROW, INT_6, SYM_NUMBER_TYPE);
     }
@@ -1658,13 +1659,13 @@ public class n7 extends Form implements Runnable {
         return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE8_CLICK_FIVE_TEXT_TYPES, "join")), IMAGE8_CLICK_TEXT_ANY_TYPES, "open another screen with start value");
     }
 
-    static Object setupImage7() throws Throwable {
+    static Object image7Body() throws Throwable {
         // Image7 is odd, so it takes row 4, column 1.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_ROW, INT_6, SYM_NUMBER_TYPE);
     }
 
-    static Object setupImage7Copy() throws Throwable {
+    static Object image7PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_ROW, INT_6, SYM_NUMBER_TYPE);
     }
@@ -1680,13 +1681,13 @@ public class n7 extends Form implements Runnable {
         return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE7_CLICK_FIVE_TEXT_TYPES, "join")), IMAGE7_CLICK_TEXT_ANY_TYPES, "open another screen with start value");
     }
 
-    static Object setupImage9() throws Throwable {
+    static Object image9Body() throws Throwable {
         // Image9 is odd, so it takes row 5, column 1.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_ROW, INT_8, SYM_NUMBER_TYPE);
     }
 
-    static Object setupImage9Copy() throws Throwable {
+    static Object image9PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_ROW, INT_8, SYM_NUMBER_TYPE);
     }
@@ -1700,13 +1701,13 @@ public class n7 extends Form implements Runnable {
         return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE9_CLICK_FIVE_TEXT_TYPES, "join")), IMAGE9_CLICK_TEXT_ANY_TYPES, "open another screen with start value");
     }
 
-    static Object setupImage10() throws Throwable {
+    static Object image10Body() throws Throwable {
         // Image10 is even, so it takes row 5, column 2.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_ROW, INT_8, SYM_NUMBER_TYPE);
     }
 
-    static Object setupImage10Copy() throws Throwable {
+    static Object image10PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_ROW, INT_8, SYM_NUMBER_TYPE);
     }
@@ -1721,13 +1722,13 @@ public class n7 extends Form implements Runnable {
         return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE10_CLICK_FIVE_TEXT_TYPES, "join")), IMAGE10_CLICK_TEXT_ANY_TYPES, "open another screen with start value");
     }
 
-    static Object setupImage11() throws Throwable {
+    static Object image11Body() throws Throwable {
         // Image11 is odd, so it takes row 6, column 1; Image12 takes column 2 of that row.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_ROW, INT_10, SYM_NUMBER_TYPE);
     }
 
-    static Object setupImage11Copy() throws Throwable {
+    static Object image11PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_ROW, INT_10, SYM_NUMBER_TYPE);
     }
@@ -1743,606 +1744,537 @@ public class n7 extends Form implements Runnable {
     }
 
 /**
- * Static setup methods come in First/Second pairs with identical bodies. Either one leaves the
+ * Static setup methods come in Body/PropsBody pairs with identical bodies. Either one leaves the
  * component with the same properties, so an edit to one member of a pair has to be copied to the
  * other.
  */
     /**
      * Places Image12 in row 6, column 2 (cell indexes 10 and 2).
      */
-    static Object setupTitleLabelFirst() throws Throwable {
+    static Object image12Body() throws Throwable {
         // Image12 is even, so it takes row 6, column 2, beside Image11.
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_IMAGE12,
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE12,
                 SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_IMAGE12,
-                SYM_ROW, INT_10, SYM_NUMBER_TYPE);
         // Returns only the result of the last set call and discards the earlier ones. The same
         // holds for every setup method in this class, so callers cannot tell whether an earlier
         // property set succeeded from the return value.
-        return ($res);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE12,
+                SYM_ROW, INT_10, SYM_NUMBER_TYPE);
     }
 
     /**
      * Places Image12 in row 6, column 2 (cell indexes 10 and 2).
      */
-    static Object setupTitleLabelSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_IMAGE12,
+    static Object image12PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE12,
                 SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_IMAGE12,
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE12,
                 SYM_ROW, INT_10, SYM_NUMBER_TYPE);
-        return ($res);
     }
 
     /**
      * Opens the "web" screen with the URL of today's page 12 image.
      */
     public Object Image12$Click() throws Throwable {
-        // Makes this form the one that component symbols such as timer resolve against. It has to
+        // Makes this form the one that component symbols such as Clock1 resolve against. It has to
         // run before any component call in this handler.
         runtime.setThisForm();
 
-        ModuleMethod open_by_starting_with_args = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        ModuleMethod join = strings.string$Mnappend;
+        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         // Built fresh on every click because LList.chain4 below appends to the tail of this list
         // in place. Reusing one shared list would make it longer with each tap and change the
         // joined URL.
-        Pair joinTempURL = LList.list1("http://epaper.anupambharatonline.com/");
+        Pair urlParts = LList.list1("http://epaper.anupambharatonline.com/");
 
-        // Reads the current time from the timer component and formats it as "yyyy/MM/dd". The
-        // slashes in the date become path segments of the URL, and the address changes as soon as
-        // that clock's date rolls over. In the pattern, MM is the month and dd the day; lower-case
-        // mm would give minutes.
-        Object t1 = runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), IMAGE12_CLICK_INSTANT_TEXT_TYPES);
-
-        // appends the date and the page path to the list that starts with the base URL
-        LList.chain4(joinTempURL, t1, "/brahmapur/page", "12", ".jpg");
+        // Reads the current time from Clock1, formats it as "yyyy/MM/dd" and appends it and the
+        // page path to the list that starts with the base URL. The slashes in the date become path
+        // segments of the URL, and the address changes as soon as that clock's date rolls over. In
+        // the pattern, MM is the month and dd the day; lower-case mm would give minutes.
+        LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), IMAGE12_CLICK_INSTANT_TEXT_TYPES), "/brahmapur/page", "12", ".jpg");
 
         // string-append joins the five items with no separator: base URL, then the date, then the
         // path string, "12" and ".jpg". The file part therefore ends in "page12.jpg". Any slash or
         // separator has to live inside the strings themselves, which is why the base URL ends with
         // "/" and the path string starts with one.
-        Object temp_joined = runtime.callYailPrimitive(join, joinTempURL, IMAGE12_CLICK_FIVE_TEXT_TYPES, "join");
         // "web" must match the name of a screen in the project, and the joined URL reaches that
         // screen as its start value. Renaming that screen, or changing how it reads its start
         // value, breaks this handler.
-        Object open_args = LList.list2("web", temp_joined);
-        // Returns the result of the open primitive. joinPosition and openPosition only locate
-        // these calls in runtime error reports and do not affect the URL or the screen opened.
-        Object $res = runtime.callYailPrimitive(open_by_starting_with_args, open_args, IMAGE12_CLICK_TEXT_ANY_TYPES, "open another screen with start value");
-
-        return $res;
+        return runtime.callYailPrimitive(openScreen, LList.list2("web", runtime.callYailPrimitive(stringAppend, urlParts, IMAGE12_CLICK_FIVE_TEXT_TYPES, "join")), IMAGE12_CLICK_TEXT_ANY_TYPES, "open another screen with start value");
     }
 
     /**
-     * Sets position, width, text and font size of the page 1 label and hides it.
+     * Sets position, alignment, text and font size of the page 1 label and hides it.
      */
-    static Object setupPage1LabelFirst() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        // The first row's top reuses sizeValue rather than a topValue constant, so it is tied to
-        // the font size.
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+    static Object label1Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
         // The text keeps two spaces after "Page:-". The number in each label's text matches the
         // number in the label's own symbol name.
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Page:-  1", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Page:-  1", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
         // Every page label starts hidden; Clock1$Timer shows it with its page.
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 1 label and hides it.
+     * Sets position, alignment, text and font size of the page 1 label and hides it.
      */
-    static Object setupPage1LabelSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Page:-  1", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        return ($res);
+    static Object label1PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Page:-  1", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 2 label and hides it.
+     * Sets position, alignment, text and font size of the page 2 label and hides it.
      */
-    static Object setupPage2LabelFirst() throws Throwable {
-        // Even-numbered labels take leftValueOdd, which puts them in the other column from the odd
-        // label that shares their top value.
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Page:-  2", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label2Body() throws Throwable {
+        // Even-numbered labels take column INT_2, which puts them in the other column from the odd
+        // label that shares their row.
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Page:-  2", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 2 label and hides it.
+     * Sets position, alignment, text and font size of the page 2 label and hides it.
      */
-    static Object setupPage2LabelSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Page:-  2", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label2PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Page:-  2", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 3 label and hides it.
+     * Sets position, alignment, text and font size of the page 3 label and hides it.
      */
-    static Object setupPage3LabelFirst() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_ROW, INT_3, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Page:-  3", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label3Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_ROW, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Page:-  3", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 3 label and hides it.
+     * Sets position, alignment, text and font size of the page 3 label and hides it.
      */
-    static Object setupPage3LabelSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_ROW, INT_3, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Page:-  3", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label3PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_ROW, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Page:-  3", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 4 label and hides it.
+     * Sets position, alignment, text and font size of the page 4 label and hides it.
      */
-    static Object setupPage4LabelFirst() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_ROW, INT_3, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Page:-  4", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label4Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_ROW, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Page:-  4", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 4 label and hides it.
+     * Sets position, alignment, text and font size of the page 4 label and hides it.
      */
-    static Object setupPage4LabelSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_ROW, INT_3, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Page:-  4", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label4PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_ROW, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Page:-  4", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 5 label and hides it.
+     * Sets position, alignment, text and font size of the page 5 label and hides it.
      */
-    static Object setupPage5LabelFirst() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_ROW, INT_5, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Page:-  5", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label5Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_ROW, INT_5, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Page:-  5", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 5 label and hides it.
+     * Sets position, alignment, text and font size of the page 5 label and hides it.
      */
-    static Object setupPage5LabelSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_ROW, INT_5, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Page:-  5", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label5PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_ROW, INT_5, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Page:-  5", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 6 label and hides it.
+     * Sets position, alignment, text and font size of the page 6 label and hides it.
      */
-    static Object setupPage6LabelFirst() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_ROW, INT_5, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Page:-  6", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-
-        return ($res);
+    static Object label6Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_ROW, INT_5, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Page:-  6", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 6 label and hides it.
+     * Sets position, alignment, text and font size of the page 6 label and hides it.
      */
-    static Object setupPage6LabelSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_ROW, INT_5, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Page:-  6", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label6PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_ROW, INT_5, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Page:-  6", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 7 label and hides it.
+     * Sets position, alignment, text and font size of the page 7 label and hides it.
      */
-    static Object setupPage7LabelFirst() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_ROW, INT_7, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Page:-  7", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label7Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_ROW, INT_7, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Page:-  7", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 7 label and hides it.
+     * Sets position, alignment, text and font size of the page 7 label and hides it.
      */
-    static Object setupPage7LabelSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_ROW, INT_7, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Page:-  7", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label7PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_ROW, INT_7, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Page:-  7", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 8 label and hides it.
+     * Sets position, alignment, text and font size of the page 8 label and hides it.
      */
-    static Object setupPage8LabelFirst() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_ROW, INT_7, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Page:-  8", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label8Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_ROW, INT_7, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Page:-  8", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 8 label and hides it.
+     * Sets position, alignment, text and font size of the page 8 label and hides it.
      */
-    static Object setupPage8LabelSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_ROW, INT_7, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Page:-  8", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label8PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_ROW, INT_7, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Page:-  8", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 9 label and hides it.
+     * Sets position, alignment, text and font size of the page 9 label and hides it.
      */
-    static Object setupPage9LabelFirst() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_ROW, INT_9, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "Page:-  9", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label9Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_ROW, INT_9, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "Page:-  9", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 9 label and hides it.
+     * Sets position, alignment, text and font size of the page 9 label and hides it.
      */
-    static Object setupPage9LabelSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_ROW, INT_9, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "Page:-  9", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label9PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_ROW, INT_9, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "Page:-  9", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 10 label and hides it.
+     * Sets position, alignment, text and font size of the page 10 label and hides it.
      */
-    static Object setupPage10LabelFirst() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_ROW, INT_9, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Page:-  10", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-
-        return ($res);
+    static Object label10Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_ROW, INT_9, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Page:-  10", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 10 label and hides it.
+     * Sets position, alignment, text and font size of the page 10 label and hides it.
      */
-    static Object setupPage10LabelSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_ROW, INT_9, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Page:-  10", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label10PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_ROW, INT_9, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Page:-  10", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 11 label and hides it.
+     * Sets position, alignment, text and font size of the page 11 label and hides it.
      */
-    static Object setupPage11LabelFirst() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_ROW, INT_11, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT, "Page:-  11", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-
-        return ($res);
+    static Object label11Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_ROW, INT_11, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT, "Page:-  11", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 11 label and hides it.
+     * Sets position, alignment, text and font size of the page 11 label and hides it.
      */
-    static Object setupPage11LabelSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_ROW, INT_11, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT, "Page:-  11", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label11PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_ROW, INT_11, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT, "Page:-  11", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 12 label and hides it.
+     * Sets position, alignment, text and font size of the page 12 label and hides it.
      */
-    static Object setupPage12LabelFirst() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_ROW, INT_11, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "Page:-  12", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label12Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_ROW, INT_11, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "Page:-  12", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets position, width, text and font size of the page 12 label and hides it.
+     * Sets position, alignment, text and font size of the page 12 label and hides it.
      */
-    static Object setupPage12LabelSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_ROW, INT_11, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "Page:-  12", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-
-        return ($res);
+    static Object label12PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_ROW, INT_11, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "Page:-  12", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets the ad unit id of adMob2 and hides it until an ad is loaded.
+     * Sets the ad unit id of AdMob2 and hides it until an ad is loaded.
      */
-    static Object setupAdUnitFirst() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_AD_MOB2, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
-        // Stays hidden until AdMob2$AdLoaded sets visibleProperty back to true.
-        $res = runtime.setAndCoerceProperty$Ex(SYM_AD_MOB2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        return ($res);
+    static Object adMob2Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_AD_MOB2, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
+        // Stays hidden until AdMob2$AdLoaded sets Visible back to true.
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
-     * Sets the ad unit id of adMob2 and hides it until an ad is loaded.
+     * Sets the ad unit id of AdMob2 and hides it until an ad is loaded.
      */
-    static Object setupAdUnitSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_AD_MOB2, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_AD_MOB2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        return ($res);
+    static Object adMob2PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_AD_MOB2, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /* Called when an ad is loaded: shows the ad component */
     public Object AdMob2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        // The only place in this class that shows adMob2. If no ad ever loads, the component stays
-        // hidden as the setupAdUnit methods left it.
+        // The only place in this class that shows AdMob2. If no ad ever loads, the component stays
+        // hidden as adMob2Body and adMob2PropsBody left it.
         return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     /**
      * Hides the spinner.
      */
-    static Object hideSpinnerFirst() throws Throwable {
+    static Object progressBar1Body() throws Throwable {
         // Hidden at setup; n7$Initialize shows it and the last timer round hides it again.
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        return $res;
+        return runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
      * Hides the spinner.
      */
-    static Object hideSpinnerSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        return $res;
+    static Object progressBar1PropsBody() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_BAR1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
      * Turns TimerAlwaysFires off and sets the timer's interval.
      */
-    static Object setupTimerFirst() throws Throwable {
+    static Object clock1Body() throws Throwable {
         // TimerAlwaysFires off, so the timer does not fire while the screen is in the background.
         // Image12$Click still uses it as a clock through Now and FormatDate.
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         // The interval is stored even while disabled and only matters if the timer is enabled
         // later.
-        $res = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_100, SYM_NUMBER_TYPE);
-        return ($res);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_100, SYM_NUMBER_TYPE);
     }
 
     /**
      * Turns TimerAlwaysFires off and sets the timer's interval.
      */
-    static Object setupTimerSecond() throws Throwable {
-        Object $res = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        $res = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_100, SYM_NUMBER_TYPE);
-        return ($res);
+    static Object clock1PropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_100, SYM_NUMBER_TYPE);
     }
 
 /**
  * Screen whose Clock1 timer reveals the e-paper pages two at a time, one pair per tick, keyed on
- * the global PageCounter.
+ * the global g$next.
  */
   /**
-   * Timer handler. Every branch sets the two Picture URLs before making their containers visible,
-   * so a container never appears with its previous picture.
+   * Timer handler. Every branch sets the two Picture URLs before making their page labels
+   * visible.
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    // The counter advances only while it is below Num$LastRound, so once it reaches that value
+    // The counter advances only while it is below INT_12, so once it reaches that value
     // later ticks leave it there. The increment happens before the branch checks below, which
     // therefore test the new value.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_12), TIMER_FIRST_NUMBER_PAIR_TYPES, "<") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), TIMER_SECOND_NUMBER_PAIR_TYPES, "+"));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_12), TIMER_LESS_NUMBER_PAIR_TYPES, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), TIMER_ADD_NUMBER_PAIR_TYPES, "+"));
     }
     // o keeps the result of the last call in whichever branch ran, and that result is the
     // handler's return value.
     Object o;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), TIMER_FIRST_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_IMAGE1;
-      SimpleSymbol symbol1 = SYM_PICTURE;
-      ModuleMethod method = strings.string$Mnappend;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), TIMER_EQUALS_2_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
+      SimpleSymbol image = SYM_IMAGE1;
+      SimpleSymbol picture = SYM_PICTURE;
+      ModuleMethod stringAppend = strings.string$Mnappend;
       // Each picture is base + date + "/brahmapur/thumb/page" + page + ".jpg". The page number is
       // a zero-padded string literal, so page 1 yields "...page01.jpg" and page 10 yields
       // "...page10.jpg".
-      Pair pair = LList.list1("http://epaper.anupambharatonline.com/");
-      // chain4 links four more elements after pair and changes it in place. Its return value is
-      // not used, and pair becomes the head of a five-element list that string-append joins: base,
-      // formatted date, path, two-digit page number, ".jpg".
-      LList.chain4(pair, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_FIRST_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "01", ".jpg");
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, TIMER_FIRST_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
-      SimpleSymbol symbol2 = SYM_IMAGE2;
-      SimpleSymbol symbol3 = SYM_PICTURE;
-      ModuleMethod method1 = strings.string$Mnappend;
-      Pair pair2 = LList.list1("http://epaper.anupambharatonline.com/");
+      Pair urlParts = LList.list1("http://epaper.anupambharatonline.com/");
+      // chain4 links four more elements after urlParts and changes it in place. Its return value
+      // is not used, and urlParts becomes the head of a five-element list that string-append
+      // joins: base, formatted date, path, two-digit page number, ".jpg".
+      LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE1_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "01", ".jpg");
+      runtime.setAndCoerceProperty$Ex(image, picture, runtime.callYailPrimitive(stringAppend, urlParts, TIMER_PAGE1_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+      SimpleSymbol nextImage = SYM_IMAGE2;
+      SimpleSymbol nextPicture = SYM_PICTURE;
+      ModuleMethod nextStringAppend = strings.string$Mnappend;
+      Pair nextUrlParts = LList.list1("http://epaper.anupambharatonline.com/");
       // Clock1.Now is read again for each page, so each URL carries the date at the moment of its
       // own call, formatted as yyyy/MM/dd with slashes that become path segments.
-      LList.chain4(pair2, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_SECOND_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "02", ".jpg");
-      runtime.setAndCoerceProperty$Ex(symbol2, symbol3, runtime.callYailPrimitive(method1, pair2, TIMER_SECOND_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
-      // Containers are shown only after both pictures in this pair are set.
+      LList.chain4(nextUrlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE2_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "02", ".jpg");
+      runtime.setAndCoerceProperty$Ex(nextImage, nextPicture, runtime.callYailPrimitive(nextStringAppend, nextUrlParts, TIMER_PAGE2_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+      // Labels are shown only after both pictures in this pair are set.
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       o = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), TIMER_SECOND_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_IMAGE3;
-      SimpleSymbol symbol1 = SYM_PICTURE;
-      ModuleMethod method = strings.string$Mnappend;
-      Pair pair = LList.list1("http://epaper.anupambharatonline.com/");
-      LList.chain4(pair, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_THIRD_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "03", ".jpg");
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, TIMER_THIRD_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
-      SimpleSymbol symbol2 = SYM_IMAGE4;
-      SimpleSymbol symbol3 = SYM_PICTURE;
-      ModuleMethod method1 = strings.string$Mnappend;
-      Pair pair2 = LList.list1("http://epaper.anupambharatonline.com/");
-      LList.chain4(pair2, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_FOURTH_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "04", ".jpg");
-      runtime.setAndCoerceProperty$Ex(symbol2, symbol3, runtime.callYailPrimitive(method1, pair2, TIMER_FOURTH_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), TIMER_EQUALS_4_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
+      SimpleSymbol image = SYM_IMAGE3;
+      SimpleSymbol picture = SYM_PICTURE;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      Pair urlParts = LList.list1("http://epaper.anupambharatonline.com/");
+      LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE3_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "03", ".jpg");
+      runtime.setAndCoerceProperty$Ex(image, picture, runtime.callYailPrimitive(stringAppend, urlParts, TIMER_PAGE3_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+      SimpleSymbol nextImage = SYM_IMAGE4;
+      SimpleSymbol nextPicture = SYM_PICTURE;
+      ModuleMethod nextStringAppend = strings.string$Mnappend;
+      Pair nextUrlParts = LList.list1("http://epaper.anupambharatonline.com/");
+      LList.chain4(nextUrlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE4_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "04", ".jpg");
+      runtime.setAndCoerceProperty$Ex(nextImage, nextPicture, runtime.callYailPrimitive(nextStringAppend, nextUrlParts, TIMER_PAGE4_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       o = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_6), TIMER_THIRD_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_IMAGE5;
-      SimpleSymbol symbol1 = SYM_PICTURE;
-      ModuleMethod method = strings.string$Mnappend;
-      Pair pair = LList.list1("http://epaper.anupambharatonline.com/");
-      LList.chain4(pair, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_FIFTH_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "05", ".jpg");
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, TIMER_FIFTH_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
-      SimpleSymbol symbol2 = SYM_IMAGE6;
-      SimpleSymbol symbol3 = SYM_PICTURE;
-      ModuleMethod method1 = strings.string$Mnappend;
-      Pair pair2 = LList.list1("http://epaper.anupambharatonline.com/");
-      LList.chain4(pair2, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_SIXTH_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "06", ".jpg");
-      runtime.setAndCoerceProperty$Ex(symbol2, symbol3, runtime.callYailPrimitive(method1, pair2, TIMER_SIXTH_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_6), TIMER_EQUALS_6_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
+      SimpleSymbol image = SYM_IMAGE5;
+      SimpleSymbol picture = SYM_PICTURE;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      Pair urlParts = LList.list1("http://epaper.anupambharatonline.com/");
+      LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE5_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "05", ".jpg");
+      runtime.setAndCoerceProperty$Ex(image, picture, runtime.callYailPrimitive(stringAppend, urlParts, TIMER_PAGE5_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+      SimpleSymbol nextImage = SYM_IMAGE6;
+      SimpleSymbol nextPicture = SYM_PICTURE;
+      ModuleMethod nextStringAppend = strings.string$Mnappend;
+      Pair nextUrlParts = LList.list1("http://epaper.anupambharatonline.com/");
+      LList.chain4(nextUrlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE6_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "06", ".jpg");
+      runtime.setAndCoerceProperty$Ex(nextImage, nextPicture, runtime.callYailPrimitive(nextStringAppend, nextUrlParts, TIMER_PAGE6_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       o = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), TIMER_FOURTH_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_IMAGE7;
-      SimpleSymbol symbol1 = SYM_PICTURE;
-      ModuleMethod method = strings.string$Mnappend;
-      Pair pair = LList.list1("http://epaper.anupambharatonline.com/");
-      LList.chain4(pair, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_SEVENTH_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "07", ".jpg");
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, TIMER_SEVENTH_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
-      SimpleSymbol symbol2 = SYM_IMAGE8;
-      SimpleSymbol symbol3 = SYM_PICTURE;
-      ModuleMethod method1 = strings.string$Mnappend;
-      Pair pair2 = LList.list1("http://epaper.anupambharatonline.com/");
-      LList.chain4(pair2, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_EIGHTH_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "08", ".jpg");
-      runtime.setAndCoerceProperty$Ex(symbol2, symbol3, runtime.callYailPrimitive(method1, pair2, TIMER_EIGHTH_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), TIMER_EQUALS_8_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
+      SimpleSymbol image = SYM_IMAGE7;
+      SimpleSymbol picture = SYM_PICTURE;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      Pair urlParts = LList.list1("http://epaper.anupambharatonline.com/");
+      LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE7_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "07", ".jpg");
+      runtime.setAndCoerceProperty$Ex(image, picture, runtime.callYailPrimitive(stringAppend, urlParts, TIMER_PAGE7_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+      SimpleSymbol nextImage = SYM_IMAGE8;
+      SimpleSymbol nextPicture = SYM_PICTURE;
+      ModuleMethod nextStringAppend = strings.string$Mnappend;
+      Pair nextUrlParts = LList.list1("http://epaper.anupambharatonline.com/");
+      LList.chain4(nextUrlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE8_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "08", ".jpg");
+      runtime.setAndCoerceProperty$Ex(nextImage, nextPicture, runtime.callYailPrimitive(nextStringAppend, nextUrlParts, TIMER_PAGE8_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       o = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), TIMER_FIFTH_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_IMAGE9;
-      SimpleSymbol symbol1 = SYM_PICTURE;
-      ModuleMethod method = strings.string$Mnappend;
-      Pair pair = LList.list1("http://epaper.anupambharatonline.com/");
-      LList.chain4(pair, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_NINTH_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "09", ".jpg");
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, TIMER_NINTH_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
-      SimpleSymbol symbol2 = SYM_IMAGE10;
-      SimpleSymbol symbol3 = SYM_PICTURE;
-      ModuleMethod method1 = strings.string$Mnappend;
-      Pair pair2 = LList.list1("http://epaper.anupambharatonline.com/");
-      LList.chain4(pair2, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_TENTH_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "10", ".jpg");
-      runtime.setAndCoerceProperty$Ex(symbol2, symbol3, runtime.callYailPrimitive(method1, pair2, TIMER_TENTH_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), TIMER_EQUALS_10_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
+      SimpleSymbol image = SYM_IMAGE9;
+      SimpleSymbol picture = SYM_PICTURE;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      Pair urlParts = LList.list1("http://epaper.anupambharatonline.com/");
+      LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE9_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "09", ".jpg");
+      runtime.setAndCoerceProperty$Ex(image, picture, runtime.callYailPrimitive(stringAppend, urlParts, TIMER_PAGE9_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+      SimpleSymbol nextImage = SYM_IMAGE10;
+      SimpleSymbol nextPicture = SYM_PICTURE;
+      ModuleMethod nextStringAppend = strings.string$Mnappend;
+      Pair nextUrlParts = LList.list1("http://epaper.anupambharatonline.com/");
+      LList.chain4(nextUrlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE10_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "10", ".jpg");
+      runtime.setAndCoerceProperty$Ex(nextImage, nextPicture, runtime.callYailPrimitive(nextStringAppend, nextUrlParts, TIMER_PAGE10_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      // The ad is shown in the same tick that reveals pages 9 and 10, after both containers are
+      // The ad is shown in the same tick that reveals pages 9 and 10, after both labels are
       // made visible. This call's result becomes the handler's return value.
       o = runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_12), TIMER_SIXTH_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_IMAGE11;
-      SimpleSymbol symbol1 = SYM_PICTURE;
-      ModuleMethod method = strings.string$Mnappend;
-      Pair pair = LList.list1("http://epaper.anupambharatonline.com/");
-      LList.chain4(pair, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_ELEVENTH_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "11", ".jpg");
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, TIMER_ELEVENTH_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
-      SimpleSymbol symbol2 = SYM_IMAGE12;
-      SimpleSymbol symbol3 = SYM_PICTURE;
-      ModuleMethod method1 = strings.string$Mnappend;
-      Pair pair2 = LList.list1("http://epaper.anupambharatonline.com/");
-      LList.chain4(pair2, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_TWELFTH_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "12", ".jpg");
-      runtime.setAndCoerceProperty$Ex(symbol2, symbol3, runtime.callYailPrimitive(method1, pair2, TIMER_TWELFTH_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_12), TIMER_EQUALS_12_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
+      SimpleSymbol image = SYM_IMAGE11;
+      SimpleSymbol picture = SYM_PICTURE;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      Pair urlParts = LList.list1("http://epaper.anupambharatonline.com/");
+      LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE11_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "11", ".jpg");
+      runtime.setAndCoerceProperty$Ex(image, picture, runtime.callYailPrimitive(stringAppend, urlParts, TIMER_PAGE11_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+      SimpleSymbol nextImage = SYM_IMAGE12;
+      SimpleSymbol nextPicture = SYM_PICTURE;
+      ModuleMethod nextStringAppend = strings.string$Mnappend;
+      Pair nextUrlParts = LList.list1("http://epaper.anupambharatonline.com/");
+      LList.chain4(nextUrlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE12_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "12", ".jpg");
+      runtime.setAndCoerceProperty$Ex(nextImage, nextPicture, runtime.callYailPrimitive(nextStringAppend, nextUrlParts, TIMER_PAGE12_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       // The loading indicator is hidden only here, after the last pair of pages is shown.
@@ -2354,11 +2286,11 @@ public class n7 extends Form implements Runnable {
     return o;
   }
   
-  static Object initAdUnitId() throws Throwable {
+  static Object adMobInterstitial1Body() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
   }
   
-  static Object initAdUnitIdAgain() throws Throwable {
+  static Object adMobInterstitial1PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
   }
   
@@ -2371,17 +2303,9 @@ public class n7 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
     // A null form environment or an unbound name both yield default$Mnvalue.
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -2504,88 +2428,87 @@ public class n7 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1166560877387864602.scm:552");
-    thunk1 = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1166560877387864602.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 17, null, 0);
-    thunk3 = new ModuleMethod(frame, 18, null, 0);
+    counterThunk = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     n7$Initialize = new ModuleMethod(frame, 19, SYM_N7_INITIALIZE, 0);
-    thunk4 = new ModuleMethod(frame, 20, null, 0);
-    thunk5 = new ModuleMethod(frame, 21, null, 0);
+    adMob1Thunk = new ModuleMethod(frame, 20, null, 0);
+    adMob1PropsThunk = new ModuleMethod(frame, 21, null, 0);
     AdMob1$AdLoaded = new ModuleMethod(frame, 22, SYM_AD_MOB1_AD_LOADED, 0);
-    thunk6 = new ModuleMethod(frame, 23, null, 0);
-    thunk7 = new ModuleMethod(frame, 24, null, 0);
-    thunk8 = new ModuleMethod(frame, 25, null, 0);
-    thunk9 = new ModuleMethod(frame, 26, null, 0);
+    tableArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+    tableArrangement1PropsThunk = new ModuleMethod(frame, 24, null, 0);
+    image1Thunk = new ModuleMethod(frame, 25, null, 0);
+    image1PropsThunk = new ModuleMethod(frame, 26, null, 0);
     Image1$Click = new ModuleMethod(frame, 27, SYM_IMAGE1_CLICK, 0);
-    thunk10 = new ModuleMethod(frame, 28, null, 0);
-    thunk11 = new ModuleMethod(frame, 29, null, 0);
+    image2Thunk = new ModuleMethod(frame, 28, null, 0);
+    image2PropsThunk = new ModuleMethod(frame, 29, null, 0);
     Image2$Click = new ModuleMethod(frame, 30, SYM_IMAGE2_CLICK, 0);
-    thunk12 = new ModuleMethod(frame, 31, null, 0);
-    thunk13 = new ModuleMethod(frame, 32, null, 0);
+    image3Thunk = new ModuleMethod(frame, 31, null, 0);
+    image3PropsThunk = new ModuleMethod(frame, 32, null, 0);
     Image3$Click = new ModuleMethod(frame, 33, SYM_IMAGE3_CLICK, 0);
-    thunk14 = new ModuleMethod(frame, 34, null, 0);
-    thunk15 = new ModuleMethod(frame, 35, null, 0);
+    image4Thunk = new ModuleMethod(frame, 34, null, 0);
+    image4PropsThunk = new ModuleMethod(frame, 35, null, 0);
     Image4$Click = new ModuleMethod(frame, 36, SYM_IMAGE4_CLICK, 0);
-    thunk16 = new ModuleMethod(frame, 37, null, 0);
-    thunk17 = new ModuleMethod(frame, 38, null, 0);
+    image5Thunk = new ModuleMethod(frame, 37, null, 0);
+    image5PropsThunk = new ModuleMethod(frame, 38, null, 0);
     Image5$Click = new ModuleMethod(frame, 39, SYM_IMAGE5_CLICK, 0);
-    thunk18 = new ModuleMethod(frame, 40, null, 0);
-    thunk19 = new ModuleMethod(frame, 41, null, 0);
+    image6Thunk = new ModuleMethod(frame, 40, null, 0);
+    image6PropsThunk = new ModuleMethod(frame, 41, null, 0);
     Image6$Click = new ModuleMethod(frame, 42, SYM_IMAGE6_CLICK, 0);
-    thunk20 = new ModuleMethod(frame, 43, null, 0);
-    thunk21 = new ModuleMethod(frame, 44, null, 0);
+    image8Thunk = new ModuleMethod(frame, 43, null, 0);
+    image8PropsThunk = new ModuleMethod(frame, 44, null, 0);
     Image8$Click = new ModuleMethod(frame, 45, SYM_IMAGE8_CLICK, 0);
-    thunk22 = new ModuleMethod(frame, 46, null, 0);
-    thunk23 = new ModuleMethod(frame, 47, null, 0);
+    image7Thunk = new ModuleMethod(frame, 46, null, 0);
+    image7PropsThunk = new ModuleMethod(frame, 47, null, 0);
     Image7$Click = new ModuleMethod(frame, 48, SYM_IMAGE7_CLICK, 0);
-    thunk24 = new ModuleMethod(frame, 49, null, 0);
-    thunk25 = new ModuleMethod(frame, 50, null, 0);
+    image9Thunk = new ModuleMethod(frame, 49, null, 0);
+    image9PropsThunk = new ModuleMethod(frame, 50, null, 0);
     Image9$Click = new ModuleMethod(frame, 51, SYM_IMAGE9_CLICK, 0);
-    thunk26 = new ModuleMethod(frame, 52, null, 0);
-    thunk27 = new ModuleMethod(frame, 53, null, 0);
+    image10Thunk = new ModuleMethod(frame, 52, null, 0);
+    image10PropsThunk = new ModuleMethod(frame, 53, null, 0);
     Image10$Click = new ModuleMethod(frame, 54, SYM_IMAGE10_CLICK, 0);
-    thunk28 = new ModuleMethod(frame, 55, null, 0);
-    thunk29 = new ModuleMethod(frame, 56, null, 0);
+    image11Thunk = new ModuleMethod(frame, 55, null, 0);
+    image11PropsThunk = new ModuleMethod(frame, 56, null, 0);
     Image11$Click = new ModuleMethod(frame, 57, SYM_IMAGE11_CLICK, 0);
-    thunk30 = new ModuleMethod(frame, 58, null, 0);
-    thunk31 = new ModuleMethod(frame, 59, null, 0);
+    image12Thunk = new ModuleMethod(frame, 58, null, 0);
+    image12PropsThunk = new ModuleMethod(frame, 59, null, 0);
     Image12$Click = new ModuleMethod(frame, 60, SYM_IMAGE12_CLICK, 0);
-    thunk32 = new ModuleMethod(frame, 61, null, 0);
-    thunk33 = new ModuleMethod(frame, 62, null, 0);
-    thunk34 = new ModuleMethod(frame, 63, null, 0);
-    thunk35 = new ModuleMethod(frame, 64, null, 0);
-    thunk36 = new ModuleMethod(frame, 65, null, 0);
-    thunk37 = new ModuleMethod(frame, 66, null, 0);
-    thunk38 = new ModuleMethod(frame, 67, null, 0);
-    thunk39 = new ModuleMethod(frame, 68, null, 0);
-    thunk40 = new ModuleMethod(frame, 69, null, 0);
-    thunk41 = new ModuleMethod(frame, 70, null, 0);
-    thunk42 = new ModuleMethod(frame, 71, null, 0);
-    thunk43 = new ModuleMethod(frame, 72, null, 0);
-    thunk44 = new ModuleMethod(frame, 73, null, 0);
-    thunk45 = new ModuleMethod(frame, 74, null, 0);
-    thunk46 = new ModuleMethod(frame, 75, null, 0);
-    thunk47 = new ModuleMethod(frame, 76, null, 0);
-    thunk48 = new ModuleMethod(frame, 77, null, 0);
-    thunk49 = new ModuleMethod(frame, 78, null, 0);
-    thunk50 = new ModuleMethod(frame, 79, null, 0);
-    thunk51 = new ModuleMethod(frame, 80, null, 0);
-    thunk52 = new ModuleMethod(frame, 81, null, 0);
-    thunk53 = new ModuleMethod(frame, 82, null, 0);
-    thunk54 = new ModuleMethod(frame, 83, null, 0);
-    thunk55 = new ModuleMethod(frame, 84, null, 0);
-    thunk56 = new ModuleMethod(frame, 85, null, 0);
-    thunk57 = new ModuleMethod(frame, 86, null, 0);
+    label1Thunk = new ModuleMethod(frame, 61, null, 0);
+    label1PropsThunk = new ModuleMethod(frame, 62, null, 0);
+    label2Thunk = new ModuleMethod(frame, 63, null, 0);
+    label2PropsThunk = new ModuleMethod(frame, 64, null, 0);
+    label3Thunk = new ModuleMethod(frame, 65, null, 0);
+    label3PropsThunk = new ModuleMethod(frame, 66, null, 0);
+    label4Thunk = new ModuleMethod(frame, 67, null, 0);
+    label4PropsThunk = new ModuleMethod(frame, 68, null, 0);
+    label5Thunk = new ModuleMethod(frame, 69, null, 0);
+    label5PropsThunk = new ModuleMethod(frame, 70, null, 0);
+    label6Thunk = new ModuleMethod(frame, 71, null, 0);
+    label6PropsThunk = new ModuleMethod(frame, 72, null, 0);
+    label7Thunk = new ModuleMethod(frame, 73, null, 0);
+    label7PropsThunk = new ModuleMethod(frame, 74, null, 0);
+    label8Thunk = new ModuleMethod(frame, 75, null, 0);
+    label8PropsThunk = new ModuleMethod(frame, 76, null, 0);
+    label9Thunk = new ModuleMethod(frame, 77, null, 0);
+    label9PropsThunk = new ModuleMethod(frame, 78, null, 0);
+    label10Thunk = new ModuleMethod(frame, 79, null, 0);
+    label10PropsThunk = new ModuleMethod(frame, 80, null, 0);
+    label11Thunk = new ModuleMethod(frame, 81, null, 0);
+    label11PropsThunk = new ModuleMethod(frame, 82, null, 0);
+    label12Thunk = new ModuleMethod(frame, 83, null, 0);
+    label12PropsThunk = new ModuleMethod(frame, 84, null, 0);
+    adMob2Thunk = new ModuleMethod(frame, 85, null, 0);
+    adMob2PropsThunk = new ModuleMethod(frame, 86, null, 0);
     AdMob2$AdLoaded = new ModuleMethod(frame, 87, SYM_AD_MOB2_AD_LOADED, 0);
-    thunk58 = new ModuleMethod(frame, 88, null, 0);
-    thunk59 = new ModuleMethod(frame, 89, null, 0);
-    thunk60 = new ModuleMethod(frame, 90, null, 0);
-    thunk61 = new ModuleMethod(frame, 91, null, 0);
+    progressBar1Thunk = new ModuleMethod(frame, 88, null, 0);
+    progressBar1PropsThunk = new ModuleMethod(frame, 89, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 90, null, 0);
+    clock1PropsThunk = new ModuleMethod(frame, 91, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 92, SYM_CLOCK1_TIMER, 0);
-    thunk62 = new ModuleMethod(frame, 93, null, 0);
-    thunk63 = new ModuleMethod(frame, 94, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 93, null, 0);
+    adMobInterstitial1PropsThunk = new ModuleMethod(frame, 94, null, 0);
   }
 
   /**
@@ -2633,7 +2556,7 @@ public class n7 extends Form implements Runnable {
 
       try {
         // This is added before the list is read, so the loop below includes it.
-        addToGlobalVars(SYM_THE_NULL_VALUE, thunk1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
 
         // The lists are built newest first. Reversing restores definition order, so a variable's
         // value thunk can use variables defined before it.
@@ -2841,12 +2764,12 @@ public class n7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NEXT, INT_0), $result);
     } else {
-      addToGlobalVars(SYM_GLOBAL_NEXT, thunk2);
+      addToGlobalVars(SYM_GLOBAL_NEXT, counterThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(setupForm(), $result);
+      Values.writeValues(formBody(), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(thunk3));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_N7_INITIALIZE, n7$Initialize);
@@ -2860,9 +2783,9 @@ public class n7 extends Form implements Runnable {
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_N7, AD_MOB1_REPL_CLASS_NAME, SYM_AD_MOB1, thunk4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_N7, AD_MOB1_REPL_CLASS_NAME, SYM_AD_MOB1, adMob1Thunk), $result);
     } else {
-      addToComponents(SYM_N7, AD_MOB1_CLASS_NAME, SYM_AD_MOB1, thunk5);
+      addToComponents(SYM_N7, AD_MOB1_CLASS_NAME, SYM_AD_MOB1, adMob1PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB1_AD_LOADED, AdMob1$AdLoaded);
@@ -2876,15 +2799,15 @@ public class n7 extends Form implements Runnable {
     }
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_N7, TABLE_ARRANGEMENT1_REPL_CLASS_NAME, SYM_TABLE_ARRANGEMENT1, thunk6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_N7, TABLE_ARRANGEMENT1_REPL_CLASS_NAME, SYM_TABLE_ARRANGEMENT1, tableArrangement1Thunk), $result);
     } else {
-      addToComponents(SYM_N7, TABLE_ARRANGEMENT1_CLASS_NAME, SYM_TABLE_ARRANGEMENT1, thunk7);
+      addToComponents(SYM_N7, TABLE_ARRANGEMENT1_CLASS_NAME, SYM_TABLE_ARRANGEMENT1, tableArrangement1PropsThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE1_REPL_CLASS_NAME, SYM_IMAGE1, thunk8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE1_REPL_CLASS_NAME, SYM_IMAGE1, image1Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE1_CLASS_NAME, SYM_IMAGE1, thunk9);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE1_CLASS_NAME, SYM_IMAGE1, image1PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE1_CLICK, Image1$Click);
@@ -2898,9 +2821,9 @@ public class n7 extends Form implements Runnable {
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE2_REPL_CLASS_NAME, SYM_IMAGE2, thunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE2_REPL_CLASS_NAME, SYM_IMAGE2, image2Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE2_CLASS_NAME, SYM_IMAGE2, thunk11);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE2_CLASS_NAME, SYM_IMAGE2, image2PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE2_CLICK, Image2$Click);
@@ -2914,9 +2837,9 @@ public class n7 extends Form implements Runnable {
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE3_REPL_CLASS_NAME, SYM_IMAGE3, thunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE3_REPL_CLASS_NAME, SYM_IMAGE3, image3Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE3_CLASS_NAME, SYM_IMAGE3, thunk13);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE3_CLASS_NAME, SYM_IMAGE3, image3PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE3_CLICK, Image3$Click);
@@ -2930,9 +2853,9 @@ public class n7 extends Form implements Runnable {
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE4_REPL_CLASS_NAME, SYM_IMAGE4, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE4_REPL_CLASS_NAME, SYM_IMAGE4, image4Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE4_CLASS_NAME, SYM_IMAGE4, thunk15);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE4_CLASS_NAME, SYM_IMAGE4, image4PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE4_CLICK, Image4$Click);
@@ -2946,9 +2869,9 @@ public class n7 extends Form implements Runnable {
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE5_REPL_CLASS_NAME, SYM_IMAGE5, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE5_REPL_CLASS_NAME, SYM_IMAGE5, image5Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE5_CLASS_NAME, SYM_IMAGE5, thunk17);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE5_CLASS_NAME, SYM_IMAGE5, image5PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE5_CLICK, Image5$Click);
@@ -2962,9 +2885,9 @@ public class n7 extends Form implements Runnable {
     }
     Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE6_REPL_CLASS_NAME, SYM_IMAGE6, thunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE6_REPL_CLASS_NAME, SYM_IMAGE6, image6Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE6_CLASS_NAME, SYM_IMAGE6, thunk19);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE6_CLASS_NAME, SYM_IMAGE6, image6PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE6_CLICK, Image6$Click);
@@ -2978,9 +2901,9 @@ public class n7 extends Form implements Runnable {
     }
     Image8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE8_REPL_CLASS_NAME, SYM_IMAGE8, thunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE8_REPL_CLASS_NAME, SYM_IMAGE8, image8Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE8_CLASS_NAME, SYM_IMAGE8, thunk21);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE8_CLASS_NAME, SYM_IMAGE8, image8PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE8_CLICK, Image8$Click);
@@ -2994,9 +2917,9 @@ public class n7 extends Form implements Runnable {
     }
     Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE7_REPL_CLASS_NAME, SYM_IMAGE7, thunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE7_REPL_CLASS_NAME, SYM_IMAGE7, image7Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE7_CLASS_NAME, SYM_IMAGE7, thunk23);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE7_CLASS_NAME, SYM_IMAGE7, image7PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE7_CLICK, Image7$Click);
@@ -3010,9 +2933,9 @@ public class n7 extends Form implements Runnable {
     }
     Image9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE9_REPL_CLASS_NAME, SYM_IMAGE9, thunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE9_REPL_CLASS_NAME, SYM_IMAGE9, image9Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE9_CLASS_NAME, SYM_IMAGE9, thunk25);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE9_CLASS_NAME, SYM_IMAGE9, image9PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE9_CLICK, Image9$Click);
@@ -3026,9 +2949,9 @@ public class n7 extends Form implements Runnable {
     }
     Image10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE10_REPL_CLASS_NAME, SYM_IMAGE10, thunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE10_REPL_CLASS_NAME, SYM_IMAGE10, image10Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE10_CLASS_NAME, SYM_IMAGE10, thunk27);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE10_CLASS_NAME, SYM_IMAGE10, image10PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE10_CLICK, Image10$Click);
@@ -3042,9 +2965,9 @@ public class n7 extends Form implements Runnable {
     }
     Image11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE11_REPL_CLASS_NAME, SYM_IMAGE11, thunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE11_REPL_CLASS_NAME, SYM_IMAGE11, image11Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE11_CLASS_NAME, SYM_IMAGE11, thunk29);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE11_CLASS_NAME, SYM_IMAGE11, image11PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE11_CLICK, Image11$Click);
@@ -3058,9 +2981,9 @@ public class n7 extends Form implements Runnable {
     }
     Image12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE12_REPL_CLASS_NAME, SYM_IMAGE12, thunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE12_REPL_CLASS_NAME, SYM_IMAGE12, image12Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE12_CLASS_NAME, SYM_IMAGE12, thunk31);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE12_CLASS_NAME, SYM_IMAGE12, image12PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE12_CLICK, Image12$Click);
@@ -3074,81 +2997,81 @@ public class n7 extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL1_REPL_CLASS_NAME, SYM_LABEL1, thunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL1_REPL_CLASS_NAME, SYM_LABEL1, label1Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL1_CLASS_NAME, SYM_LABEL1, thunk33);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL1_CLASS_NAME, SYM_LABEL1, label1PropsThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL2_REPL_CLASS_NAME, SYM_LABEL2, thunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL2_REPL_CLASS_NAME, SYM_LABEL2, label2Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL2_CLASS_NAME, SYM_LABEL2, thunk35);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL2_CLASS_NAME, SYM_LABEL2, label2PropsThunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL3_REPL_CLASS_NAME, SYM_LABEL3, thunk36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL3_REPL_CLASS_NAME, SYM_LABEL3, label3Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL3_CLASS_NAME, SYM_LABEL3, thunk37);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL3_CLASS_NAME, SYM_LABEL3, label3PropsThunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL4_REPL_CLASS_NAME, SYM_LABEL4, thunk38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL4_REPL_CLASS_NAME, SYM_LABEL4, label4Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL4_CLASS_NAME, SYM_LABEL4, thunk39);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL4_CLASS_NAME, SYM_LABEL4, label4PropsThunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL5_REPL_CLASS_NAME, SYM_LABEL5, thunk40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL5_REPL_CLASS_NAME, SYM_LABEL5, label5Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL5_CLASS_NAME, SYM_LABEL5, thunk41);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL5_CLASS_NAME, SYM_LABEL5, label5PropsThunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL6_REPL_CLASS_NAME, SYM_LABEL6, thunk42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL6_REPL_CLASS_NAME, SYM_LABEL6, label6Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL6_CLASS_NAME, SYM_LABEL6, thunk43);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL6_CLASS_NAME, SYM_LABEL6, label6PropsThunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL7_REPL_CLASS_NAME, SYM_LABEL7, thunk44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL7_REPL_CLASS_NAME, SYM_LABEL7, label7Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL7_CLASS_NAME, SYM_LABEL7, thunk45);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL7_CLASS_NAME, SYM_LABEL7, label7PropsThunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL8_REPL_CLASS_NAME, SYM_LABEL8, thunk46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL8_REPL_CLASS_NAME, SYM_LABEL8, label8Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL8_CLASS_NAME, SYM_LABEL8, thunk47);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL8_CLASS_NAME, SYM_LABEL8, label8PropsThunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL9_REPL_CLASS_NAME, SYM_LABEL9, thunk48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL9_REPL_CLASS_NAME, SYM_LABEL9, label9Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL9_CLASS_NAME, SYM_LABEL9, thunk49);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL9_CLASS_NAME, SYM_LABEL9, label9PropsThunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL10_REPL_CLASS_NAME, SYM_LABEL10, thunk50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL10_REPL_CLASS_NAME, SYM_LABEL10, label10Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL10_CLASS_NAME, SYM_LABEL10, thunk51);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL10_CLASS_NAME, SYM_LABEL10, label10PropsThunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL11_REPL_CLASS_NAME, SYM_LABEL11, thunk52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL11_REPL_CLASS_NAME, SYM_LABEL11, label11Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL11_CLASS_NAME, SYM_LABEL11, thunk53);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL11_CLASS_NAME, SYM_LABEL11, label11PropsThunk);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL12_REPL_CLASS_NAME, SYM_LABEL12, thunk54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL12_REPL_CLASS_NAME, SYM_LABEL12, label12Thunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL12_CLASS_NAME, SYM_LABEL12, thunk55);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL12_CLASS_NAME, SYM_LABEL12, label12PropsThunk);
     }
     AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_N7, AD_MOB2_REPL_CLASS_NAME, SYM_AD_MOB2, thunk56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_N7, AD_MOB2_REPL_CLASS_NAME, SYM_AD_MOB2, adMob2Thunk), $result);
     } else {
-      addToComponents(SYM_N7, AD_MOB2_CLASS_NAME, SYM_AD_MOB2, thunk57);
+      addToComponents(SYM_N7, AD_MOB2_CLASS_NAME, SYM_AD_MOB2, adMob2PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB2_AD_LOADED, AdMob2$AdLoaded);
@@ -3162,15 +3085,15 @@ public class n7 extends Form implements Runnable {
     }
     ProgressBar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_N7, PROGRESS_BAR1_REPL_CLASS_NAME, SYM_PROGRESS_BAR1, thunk58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_N7, PROGRESS_BAR1_REPL_CLASS_NAME, SYM_PROGRESS_BAR1, progressBar1Thunk), $result);
     } else {
-      addToComponents(SYM_N7, PROGRESS_BAR1_CLASS_NAME, SYM_PROGRESS_BAR1, thunk59);
+      addToComponents(SYM_N7, PROGRESS_BAR1_CLASS_NAME, SYM_PROGRESS_BAR1, progressBar1PropsThunk);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_N7, CLOCK1_REPL_CLASS_NAME, SYM_CLOCK1, thunk60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_N7, CLOCK1_REPL_CLASS_NAME, SYM_CLOCK1, clock1Thunk), $result);
     } else {
-      addToComponents(SYM_N7, CLOCK1_CLASS_NAME, SYM_CLOCK1, thunk61);
+      addToComponents(SYM_N7, CLOCK1_CLASS_NAME, SYM_CLOCK1, clock1PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
@@ -3184,9 +3107,9 @@ public class n7 extends Form implements Runnable {
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_N7, AD_MOB_INTERSTITIAL1_REPL_CLASS_NAME, SYM_AD_MOB_INTERSTITIAL1, thunk62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_N7, AD_MOB_INTERSTITIAL1_REPL_CLASS_NAME, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1Thunk), $result);
     } else {
-      addToComponents(SYM_N7, AD_MOB_INTERSTITIAL1_CLASS_NAME, SYM_AD_MOB_INTERSTITIAL1, thunk63);
+      addToComponents(SYM_N7, AD_MOB_INTERSTITIAL1_CLASS_NAME, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1PropsThunk);
     }
     runtime.initRuntime();
   }
