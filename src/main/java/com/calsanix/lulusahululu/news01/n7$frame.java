@@ -145,9 +145,9 @@ public class n7$frame extends ModuleBody
         return 0;
 
       case 12:
-        // Selector 12 is the only one-argument case that demands an n7 rather than a Symbol;
+        // Selector 12 is the only one-argument case that demands a Throwable rather than a Symbol;
         // apply1 passes the value on with its static type Object.
-        if ((arg1 instanceof n7))
+        if ((arg1 instanceof Throwable))
         {
           ctx.value1 = arg1;
           ctx.proc = proc;
@@ -393,16 +393,16 @@ public class n7$frame extends ModuleBody
     switch (proc.selector)
     {
       case 13:
-        if ((arg1 instanceof n7))
+        if ((arg1 instanceof Component))
         {
           ctx.value1 = arg1;
-          if ((arg2 instanceof Component))
+          if ((arg2 instanceof String))
           {
             ctx.value2 = arg2;
             if ((arg3 instanceof String))
             {
               ctx.value3 = arg3;
-              if ((arg4 instanceof String))
+              if ((arg4 instanceof Object[]))
               {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
