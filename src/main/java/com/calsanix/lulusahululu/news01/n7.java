@@ -2176,9 +2176,6 @@ public class n7 extends Form implements Runnable {
     // handler's return value.
     Object o;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), TIMER_EQUALS_2_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol image = SYM_IMAGE1;
-      SimpleSymbol picture = SYM_PICTURE;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       // Each picture is base + date + "/brahmapur/thumb/page" + page + ".jpg". The page number is
       // a zero-padded string literal, so page 1 yields "...page01.jpg" and page 10 yields
       // "...page10.jpg".
@@ -2187,94 +2184,61 @@ public class n7 extends Form implements Runnable {
       // is not used, and urlParts becomes the head of a five-element list that string-append
       // joins: base, formatted date, path, two-digit page number, ".jpg".
       LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE1_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "01", ".jpg");
-      runtime.setAndCoerceProperty$Ex(image, picture, runtime.callYailPrimitive(stringAppend, urlParts, TIMER_PAGE1_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
-      SimpleSymbol nextImage = SYM_IMAGE2;
-      SimpleSymbol nextPicture = SYM_PICTURE;
-      ModuleMethod nextStringAppend = strings.string$Mnappend;
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, TIMER_PAGE1_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       Pair nextUrlParts = LList.list1("http://epaper.anupambharatonline.com/");
       // Clock1.Now is read again for each page, so each URL carries the date at the moment of its
       // own call, formatted as yyyy/MM/dd with slashes that become path segments.
       LList.chain4(nextUrlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE2_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "02", ".jpg");
-      runtime.setAndCoerceProperty$Ex(nextImage, nextPicture, runtime.callYailPrimitive(nextStringAppend, nextUrlParts, TIMER_PAGE2_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, nextUrlParts, TIMER_PAGE2_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       // Labels are shown only after both pictures in this pair are set.
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       o = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), TIMER_EQUALS_4_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol image = SYM_IMAGE3;
-      SimpleSymbol picture = SYM_PICTURE;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Pair urlParts = LList.list1("http://epaper.anupambharatonline.com/");
       LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE3_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "03", ".jpg");
-      runtime.setAndCoerceProperty$Ex(image, picture, runtime.callYailPrimitive(stringAppend, urlParts, TIMER_PAGE3_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
-      SimpleSymbol nextImage = SYM_IMAGE4;
-      SimpleSymbol nextPicture = SYM_PICTURE;
-      ModuleMethod nextStringAppend = strings.string$Mnappend;
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, TIMER_PAGE3_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       Pair nextUrlParts = LList.list1("http://epaper.anupambharatonline.com/");
       LList.chain4(nextUrlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE4_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "04", ".jpg");
-      runtime.setAndCoerceProperty$Ex(nextImage, nextPicture, runtime.callYailPrimitive(nextStringAppend, nextUrlParts, TIMER_PAGE4_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, nextUrlParts, TIMER_PAGE4_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       o = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_6), TIMER_EQUALS_6_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol image = SYM_IMAGE5;
-      SimpleSymbol picture = SYM_PICTURE;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Pair urlParts = LList.list1("http://epaper.anupambharatonline.com/");
       LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE5_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "05", ".jpg");
-      runtime.setAndCoerceProperty$Ex(image, picture, runtime.callYailPrimitive(stringAppend, urlParts, TIMER_PAGE5_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
-      SimpleSymbol nextImage = SYM_IMAGE6;
-      SimpleSymbol nextPicture = SYM_PICTURE;
-      ModuleMethod nextStringAppend = strings.string$Mnappend;
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, TIMER_PAGE5_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       Pair nextUrlParts = LList.list1("http://epaper.anupambharatonline.com/");
       LList.chain4(nextUrlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE6_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "06", ".jpg");
-      runtime.setAndCoerceProperty$Ex(nextImage, nextPicture, runtime.callYailPrimitive(nextStringAppend, nextUrlParts, TIMER_PAGE6_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, nextUrlParts, TIMER_PAGE6_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       o = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), TIMER_EQUALS_8_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol image = SYM_IMAGE7;
-      SimpleSymbol picture = SYM_PICTURE;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Pair urlParts = LList.list1("http://epaper.anupambharatonline.com/");
       LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE7_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "07", ".jpg");
-      runtime.setAndCoerceProperty$Ex(image, picture, runtime.callYailPrimitive(stringAppend, urlParts, TIMER_PAGE7_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
-      SimpleSymbol nextImage = SYM_IMAGE8;
-      SimpleSymbol nextPicture = SYM_PICTURE;
-      ModuleMethod nextStringAppend = strings.string$Mnappend;
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, TIMER_PAGE7_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       Pair nextUrlParts = LList.list1("http://epaper.anupambharatonline.com/");
       LList.chain4(nextUrlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE8_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "08", ".jpg");
-      runtime.setAndCoerceProperty$Ex(nextImage, nextPicture, runtime.callYailPrimitive(nextStringAppend, nextUrlParts, TIMER_PAGE8_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, nextUrlParts, TIMER_PAGE8_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       o = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), TIMER_EQUALS_10_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol image = SYM_IMAGE9;
-      SimpleSymbol picture = SYM_PICTURE;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Pair urlParts = LList.list1("http://epaper.anupambharatonline.com/");
       LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE9_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "09", ".jpg");
-      runtime.setAndCoerceProperty$Ex(image, picture, runtime.callYailPrimitive(stringAppend, urlParts, TIMER_PAGE9_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
-      SimpleSymbol nextImage = SYM_IMAGE10;
-      SimpleSymbol nextPicture = SYM_PICTURE;
-      ModuleMethod nextStringAppend = strings.string$Mnappend;
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, TIMER_PAGE9_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       Pair nextUrlParts = LList.list1("http://epaper.anupambharatonline.com/");
       LList.chain4(nextUrlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE10_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "10", ".jpg");
-      runtime.setAndCoerceProperty$Ex(nextImage, nextPicture, runtime.callYailPrimitive(nextStringAppend, nextUrlParts, TIMER_PAGE10_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, nextUrlParts, TIMER_PAGE10_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       // The ad is shown in the same tick that reveals pages 9 and 10, after both labels are
       // made visible. This call's result becomes the handler's return value.
       o = runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_12), TIMER_EQUALS_12_ANY_PAIR_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol image = SYM_IMAGE11;
-      SimpleSymbol picture = SYM_PICTURE;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Pair urlParts = LList.list1("http://epaper.anupambharatonline.com/");
       LList.chain4(urlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE11_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "11", ".jpg");
-      runtime.setAndCoerceProperty$Ex(image, picture, runtime.callYailPrimitive(stringAppend, urlParts, TIMER_PAGE11_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
-      SimpleSymbol nextImage = SYM_IMAGE12;
-      SimpleSymbol nextPicture = SYM_PICTURE;
-      ModuleMethod nextStringAppend = strings.string$Mnappend;
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, TIMER_PAGE11_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       Pair nextUrlParts = LList.list1("http://epaper.anupambharatonline.com/");
       LList.chain4(nextUrlParts, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "yyyy/MM/dd"), TIMER_PAGE12_INSTANT_TEXT_TYPES), "/brahmapur/thumb/page", "12", ".jpg");
-      runtime.setAndCoerceProperty$Ex(nextImage, nextPicture, runtime.callYailPrimitive(nextStringAppend, nextUrlParts, TIMER_PAGE12_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE12, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, nextUrlParts, TIMER_PAGE12_FIVE_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       // The loading indicator is hidden only here, after the last pair of pages is shown.
